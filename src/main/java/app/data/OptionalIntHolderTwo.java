@@ -1,0 +1,8 @@
+package app.data;
+
+/**
+ * value stays null until something assigns it; there is no default.
+ */
+public final class OptionalIntHolderTwo implements i6.a_2 {
+    public Integer value;
+}
