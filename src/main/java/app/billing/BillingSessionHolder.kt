@@ -22,8 +22,6 @@ import i1.q_2
 
 import app.data.n1_2
 
-import v7.o_2
-
 import x2.v_2
 
 /*
@@ -165,7 +163,7 @@ class BillingSessionHolder(@JvmField val kind: Int) : n_2, q1.e_2 {
                 if (entry.key.a == workSpecId) matching.put(entry.key, entry.value)
             }
             for (key in matching.keys) (secondary as LinkedHashMap<q1.n_2, q_2?>).remove(key)
-            return o_2.v0(matching.values)
+            return matching.values.toList()
 
         }
     }
@@ -219,12 +217,12 @@ class BillingSessionHolder(@JvmField val kind: Int) : n_2, q1.e_2 {
         }
         // Only kind 0 compares by content, and only against an r0.c_2 pair. Every other kind uses
         // identity.
-        if (other !is r0.c_2<*, *>) {
+        if (other !is androidx.core.util.Pair<*, *>) {
             return false
         }
         val pair = other
-        return ((primary == pair.a || (primary != null && primary == pair.a))
-                && (secondary == pair.b || (secondary != null && secondary == pair.b)))
+        return ((primary == pair.first || (primary != null && primary == pair.first))
+                && (secondary == pair.second || (secondary != null && secondary == pair.second)))
     }
 
     public override fun hashCode(): Int {

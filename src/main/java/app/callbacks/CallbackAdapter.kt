@@ -11,7 +11,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Display
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Observer
 import androidx.preference.Preference
 
 import com.google.android.gms.appset.AppSetIdInfo
@@ -25,8 +25,8 @@ import x.c0_2
  * Single-value callback for several listener interfaces; [kind] selects the
  * behaviour where one interface method serves more than one use.
  */
-class CallbackAdapter(val target: Any?, val kind: Int) : F2.b_2.a_2<Any?>, c0_2.h_2, x_2<Any?>,
-    V.b_2.c_2<Any?>, Preference.b_2, com.applovin.exoplayer2.l.p_2.a_2<Any?>,
+class CallbackAdapter(val target: Any?, val kind: Int) : F2.b_2.a_2<Any?>, c0_2.h_2, Observer<Any?>,
+    V.b_2.c_2<Any?>, Preference.OnPreferenceClickListener, com.applovin.exoplayer2.l.p_2.a_2<Any?>,
     com.applovin.exoplayer2.m.m_2.b_2.a_2, OnSuccessListener<Any?>, t7.a_2<Any?>, h6.u_2.a_2,
     A.a_2<Any?, Any?>, h6.b_2.f_2 {
 
@@ -85,7 +85,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) : F2.b_2.a_2<Any?>, c0_2.
         (target as G_2).p = info
     }
 
-    override fun e(preference: Preference): Boolean {
+    override fun onPreferenceClick(preference: Preference): Boolean {
         val context = target as Context
         com.zipoapps.premiumhelper.d_2.a()
         // A context that is not an Activity opens nothing, but the click is still reported as
@@ -119,7 +119,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) : F2.b_2.a_2<Any?>, c0_2.
     override fun get(): Any? = target as O5.f_2
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(value: Any?) {
+    override fun onChanged(value: Any?) {
         val observer = target as Function1<Any?, *>
         NoScreenVideoRecorderService.s
         observer.invoke(value)

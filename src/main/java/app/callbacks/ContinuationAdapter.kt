@@ -27,7 +27,7 @@ class ContinuationAdapter(
     val kind: Int,
     val target: Any?,
     val argument: Any?
-) : F2.b_2.a_2<Any?>, V.b_2.c_2<Any?>, Preference.b_2, SuccessContinuation<Void?, a4.c_2>,
+) : F2.b_2.a_2<Any?>, V.b_2.c_2<Any?>, Preference.OnPreferenceClickListener, SuccessContinuation<Void?, a4.c_2>,
     com.applovin.impl.sdk.utils.b_2.a_2 {
 
     @Suppress("UNCHECKED_CAST")
@@ -52,7 +52,7 @@ class ContinuationAdapter(
         }
     }
 
-    override fun e(preference: Preference): Boolean {
+    override fun onPreferenceClick(preference: Preference): Boolean {
         var handled = true
         when (kind) {
             2 -> {
@@ -63,7 +63,7 @@ class ContinuationAdapter(
                 // returned.
                 if (!premiumPreference.C()) {
                     val listener = premiumPreference.R
-                    handled = if (listener != null) listener.e(preference) else false
+                    handled = if (listener != null) listener.onPreferenceClick(preference) else false
                 } else if (context is Activity) {
                     val helper = com.zipoapps.premiumhelper.e_2.a_2.a()
                     val source = M6.a_2.a_3.PREFERENCE

@@ -2,6 +2,8 @@ package app.callbacks
 
 import android.view.Surface
 
+import app.logging.TaggedLog
+
 import com.applovin.exoplayer2.ak
 import com.applovin.exoplayer2.an
 
@@ -9,7 +11,7 @@ import java.util.HashMap
 
 import org.json.JSONException
 
-import x.M_2
+import camera.CameraLog
 
 import x6.I_2
 
@@ -35,12 +37,12 @@ class StoredValueAdapter(
         // "stored_value_score".
         val key = "stored_value_$name"
         val repository = values.a
-        val result = (repository.value as n6.l_2).a(A8.c_2.w(key))
+        val result = (repository.value as n6.l_2).a(listOf(key))
         // Read errors are reported, but reading continues with whatever record was returned.
         for (error in result.b) {
             errorCollector.a(error)
         }
-        val record = v7.o_2.g0(result.a)
+        val record = result.a.firstOrNull()
         var value: J5.c_2? = null
         // A missing record, or one without data, yields null.
         if (record != null) {
@@ -77,11 +79,11 @@ class StoredValueAdapter(
     }
 
     override fun c(completer: V.b_2.a_2<Any?>): Any? {
-        val view = target as P.m_2
+        val view = target as preview.TextureViewImpl
         val surface = argument as Surface
-        M_2.a("TextureViewImpl", "Surface set on Preview.")
-        view.h.a(surface, A8.c_2.m(), P.k_2(completer, 0))
-        return "provideSurface[request=" + view.h + " surface=" + surface + "]"
+        CameraLog.debug("TextureViewImpl", "Surface set on Preview.")
+        view.surfaceRequest.supplySurface(surface, app.concurrent.ExecutorHolder.defaultExecutor(), P.k_2(completer, 0))
+        return "provideSurface[request=" + view.surfaceRequest + " surface=" + surface + "]"
     }
 
     override fun execute(): Any? {
@@ -124,7 +126,7 @@ class StoredValueAdapter(
         val consentManager = argument as I_2
         // The error is logged and stored in state before the consent manager is notified with
         // f(state).
-        L8.a_2.e("I").c(error.b)
+        TaggedLog.tag("I").error(error.b)
         state.a = I_2.a_2(error.b, error)
         consentManager.f(state)
         consentManager.d()

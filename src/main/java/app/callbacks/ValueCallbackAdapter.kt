@@ -32,7 +32,7 @@ class ValueCallbackAdapter(
     val kind: Int,
     val target: Any?,
     val argument: Any?
-) : F2.b_2.a_2<Any?>, OnCompleteListener<Any?>, Continuation<Any?, Any?>, Preference.b_2, r3.d_2<Any?>,
+) : F2.b_2.a_2<Any?>, OnCompleteListener<Any?>, Continuation<Any?, Any?>, Preference.OnPreferenceClickListener, r3.d_2<Any?>,
     com.applovin.exoplayer2.l.p_2.a_2<Any?>, com.applovin.exoplayer2.l.p_2.b_2<Any?>, V.b_2.c_2<Any?>,
     W_2.a_2 {
 
@@ -67,7 +67,7 @@ class ValueCallbackAdapter(
         }
     }
 
-    override fun e(preference: Preference): Boolean {
+    override fun onPreferenceClick(preference: Preference): Boolean {
         val context = target as Context
         val supportPreference = argument as PremiumSupportPreference
         com.zipoapps.premiumhelper.d_2.a()

@@ -31,6 +31,7 @@ import com.google.firebase.remoteconfig.RemoteConfigRegistrar
 import r3.s_2
 
 import app.data.I0_2
+import app.logging.TaggedLog
 
 import x.d0_2
 import x.q_2
@@ -38,7 +39,7 @@ import x.q_2
 /** Implements several unrelated callbacks; [kind] selects the behaviour of each method. */
 class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3.d_2<Any>, U5.m_2<Any?>,
         Continuation<Any?, Any?>, u_2, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>,
-        OnFailureListener, n.a_2<Any?, Any?>, O3.a_2.a_3 {
+        OnFailureListener, n.a_2<Any?, Any?>, O3.a_2.a_3<Any?> {
 
     override fun g(container: s_2): Any {
         when (kind) {
@@ -147,10 +148,10 @@ class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3
 
     override fun onFailure(it: Exception) {
         // Logs the failure and does not rethrow, so the task chain sees no extra error.
-        L8.a_2.e("PremiumHelper").d(it)
+        TaggedLog.tag("PremiumHelper").error(it)
     }
 
-    override fun a(uri: Uri?, responseHeaders: Map<*, *>?): Array<com.applovin.exoplayer2.e.h_2> {
+    override fun a(uri: Uri?, responseHeaders: Map<String, List<String>>?): Array<com.applovin.exoplayer2.e.h_2> {
 
         when (kind) {
             else -> {
@@ -162,7 +163,7 @@ class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3
     /**
      * Deliberately empty.
      */
-    override fun a(item: O3.b_2?) {
+    override fun a(item: O3.b_2<Any?>?) {
     }
 
     companion object {
@@ -239,7 +240,7 @@ class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3
         @JvmStatic
         fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
             // Returns the builder's whole content, including anything it held before the label.
-            builder.append(view.exceptionLabel())
+            builder.append(RecyclerView::class.java.getDeclaredMethod("exceptionLabel").apply { isAccessible = true }.invoke(view))
             return builder.toString()
         }
 

@@ -173,7 +173,7 @@ class DispatchHandler(@JvmField val kind: Int) : E2.m_2.a_2<Any?, Any?>,
     /**
      * Every kind passes itself to B_2.a together with the uri and headers.
      */
-    override fun a(uri: Uri?, responseHeaders: MutableMap<*, *>?): Array<com.applovin.exoplayer2.e.h_2> {
+    override fun a(uri: Uri?, responseHeaders: MutableMap<String, List<String>>?): Array<com.applovin.exoplayer2.e.h_2> {
         when (kind) {
             else -> {
                 return B_2.a(this, uri, responseHeaders)

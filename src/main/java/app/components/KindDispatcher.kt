@@ -32,7 +32,7 @@ import com.google.protobuf.CodedOutputStream
 import java.util.HashMap
 
 class KindDispatcher(@JvmField val kind: Int) : PreviewUseCase.SurfaceSupplier, InstanceProvider, ListValidator, Condition,
-    g_2.a_2, l_2, VersionInfo.Extractor, ValueValidator {
+    g_2.a_2<g_2>, l_2, VersionInfo.Extractor, ValueValidator {
 
     companion object {
         @JvmStatic

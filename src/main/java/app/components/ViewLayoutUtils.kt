@@ -60,8 +60,8 @@ import java.util.concurrent.TimeUnit
 
 import org.xml.sax.Attributes
 
-class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2, InstanceFactory, ParsingErrors.Logger, StateObservers.Listener, p_2.b_2,
-    com.applovin.exoplayer2.l.h_2, l_2, xn, com.monetization.ads.exo.drm.m_2.c_2, StateHolder.Observer, OnFailureListener,
+class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, ParsingErrors.Logger, StateObservers.Listener, p_2.b_2<Any?>,
+    com.applovin.exoplayer2.l.h_2, l_2, xn<Any?>, com.monetization.ads.exo.drm.m_2.c_2, StateHolder.Observer, OnFailureListener,
     VersionInfo.Extractor, ValueValidator {
 
     /**
@@ -146,7 +146,7 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2, InstanceFactory, Parsi
             var joinOffset = 0
 
             if (orientation == 1) {
-                val expression = element?.horizontalAlignment()
+                val expression = element?.alignmentHorizontal
                 val alignment: GalleryDiv.CrossAlignment
 
                 if (expression != null) {
@@ -189,7 +189,7 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2, InstanceFactory, Parsi
 
             var verticalOffset = 0
             if (orientation == 0) {
-                val joinExpression = element?.verticalAlignment()
+                val joinExpression = element?.alignmentVertical
                 val alignment: GalleryDiv.CrossAlignment
 
                 if (joinExpression != null) {
@@ -399,7 +399,7 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2, InstanceFactory, Parsi
                 var target: View? = null
                 val layoutManager = manager.view.getLayoutManager()
                 if (layoutManager != null) {
-                    target = layoutManager.G(position)
+                    target = layoutManager.findViewByPosition(position)
                 }
 
                 val orientationHelper = OrientationHelper.createOrientationHelper(manager.view.getLayoutManager(), manager.orientation())
@@ -407,11 +407,11 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2, InstanceFactory, Parsi
                 while (target == null && (manager.view.canScrollVertically(1) || manager.view.canScrollHorizontally(1))) {
                     val pendingManager = manager.view.getLayoutManager()
                     if (pendingManager != null) {
-                        pendingManager.C0()
+                        pendingManager.requestLayout()
                     }
                     val refreshedManager = manager.view.getLayoutManager()
                     if (refreshedManager != null) {
-                        target = refreshedManager.G(position)
+                        target = refreshedManager.findViewByPosition(position)
                     }
                     if (target == null) {
                         manager.view.scrollBy(manager.view.getWidth(), manager.view.getHeight())
@@ -432,14 +432,14 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2, InstanceFactory, Parsi
                         val verticalDelta = (coords[1] - hostCoords[1]) + (target.height - manager.view.getHeight()) / 2
                         manager.view.scrollBy(horizontalDelta, verticalDelta)
                     } else if (alignment == ItemAlignment.DEFAULT) {
-                        val start = orientationHelper.e(target) - offset
+                        val start = orientationHelper.getDecoratedStart(target) - offset
                         val layoutParams = target.getLayoutParams()
                         // Only MarginLayoutParams contribute a start margin; other params count as
                         // 0.
                         val marginStart = if (layoutParams is ViewGroup.MarginLayoutParams) MarginCompat.getMarginStart(layoutParams) else 0
                         val viewportStart = start + marginStart
                         // Subtract the start padding when the list clips to its padding.
-                        val scrollDelta = if (manager.view.getClipToPadding()) viewportStart - orientationHelper.k() else viewportStart
+                        val scrollDelta = if (manager.view.getClipToPadding()) viewportStart - orientationHelper.getStartAfterPadding() else viewportStart
                         // The same delta is passed for both axes.
                         manager.view.scrollBy(scrollDelta, scrollDelta)
                     }

@@ -11,9 +11,9 @@ public interface ElementTemplate {
 
     List<P0_2> getActions();
 
-    j6.b_2<S_2> getAlignmentHorizontal();
+    j6.b_2<HorizontalAlignment> getAlignmentHorizontal();
 
-    j6.b_2<Q_2> getAlignmentVertical();
+    j6.b_2<VerticalAlignment> getAlignmentVertical();
 
     j6.b_2<Double> getAlpha();
 

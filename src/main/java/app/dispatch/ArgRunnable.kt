@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.TotalCaptureResult
 import android.util.Size
 import android.widget.TextView
+import app.camera.SurfaceRequestInfo
 import androidx.camera.core.impl.W_2
 import androidx.camera.core.impl.u0_2
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -15,7 +16,6 @@ import camera.CapturedImage
 import camera.ImageProcessorHandle
 import camera.ImageReaderHandle
 import camera.ProcessingBundle
-import camera.SurfaceRequestHandle
 import camera.TaggedImage
 import camera2.CameraController
 import camera2.CaptureSessionControl
@@ -112,7 +112,7 @@ class ArgRunnable : Runnable {
         when (type) {
             0 -> {
                 val controller = target as RecordingController
-                val request = argument as SurfaceRequestHandle?
+                val request = argument as SurfaceRequestInfo?
                 controller.surfaceRequest = request
                 controller.initialize(request)
             }
@@ -134,7 +134,7 @@ class ArgRunnable : Runnable {
             3 -> (target as SourceListener).notifyState(argument as SourceState?)
             4 -> {
                 val preview = target as TextureViewImpl
-                val request = argument as SurfaceRequestHandle?
+                val request = argument as SurfaceRequestInfo?
                 val current = preview.surfaceRequest
                 // Identity comparison: state is cleared only if the finished request is still the
                 // current one, and a newer request is kept.

@@ -8,7 +8,7 @@ import com.pt.auto.background.video.recorder.hidden.camera.app_ui.ui.DashboardAc
  * Once the activity's context is available, it marks the activity as injected and fetches its
  * component.
  */
-public final class ContextAvailableListener implements c.b_2 {
+public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltAppCompatActivity activity;
 
     public ContextAvailableListener(HiltAppCompatActivity activity) {
@@ -16,7 +16,7 @@ public final class ContextAvailableListener implements c.b_2 {
     }
 
     @Override
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(android.content.Context componentActivity) {
         HiltAppCompatActivity hiltAppCompatActivity = this.activity;
         // The injected flag makes the body run at most once per activity instance; repeated
         // callbacks return early.

@@ -5,7 +5,7 @@ import X7.x_2;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HiltAppCompatActivity extends AppCompatActivity implements q7.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
@@ -25,7 +25,7 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
     }
 
     @Override
-    public final N.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return n7.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -39,7 +39,7 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
             this.savedStateHolder = holder;
             // Creation extras are filled in only when the holder has none, so existing extras are
             // kept.
-            if (((I0.a_2) holder.d) == null) {
+            if (((androidx.lifecycle.viewmodel.CreationExtras) holder.d) == null) {
                 holder.d = getDefaultViewModelCreationExtras();
             }
         }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import S7.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashSet;
 
-import app.data.o1_2;
+import app.data.GalleryDiv;
 
 public interface DivLayoutManager {
 
@@ -18,7 +18,7 @@ public interface DivLayoutManager {
          * 40: START gives 0, CENTER 30, END 60. Odd space rounds toward zero (61 gives 30). An
          * oversized item gives a negative offset. Any other constant throws.
          */
-        public static final int alignOffset(int containerSize, int itemSize, o1_2.i_2 alignment) {
+        public static final int alignOffset(int containerSize, int itemSize, GalleryDiv.CrossAlignment alignment) {
             int freeSpace = containerSize - itemSize;
             switch (alignment) {
                 case START:
@@ -28,7 +28,7 @@ public interface DivLayoutManager {
                 case END:
                     return freeSpace;
                 default:
-                    throw new u_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -39,19 +39,19 @@ public interface DivLayoutManager {
 
     int firstVisibleItemPosition();
 
-    RecyclerView.p_2 getBaseLayoutManager();
+    RecyclerView.LayoutManager getBaseLayoutManager();
 
     r5.i_2 getBindingContext();
 
     int getChildPosition(View child);
 
-    o1_2 getDiv();
+    GalleryDiv getDiv();
 
-    HashSet getDivBorderViews();
+    HashSet getPendingViews();
 
     S5.c_2 getItemInfo(int position);
 
-    int getLayoutOrientation();
+    int orientation();
 
     RecyclerView getView();
 

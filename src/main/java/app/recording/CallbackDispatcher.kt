@@ -2,7 +2,7 @@ package app.recording
 
 import app.dispatch.ArgRunnable
 
-import P.m_2
+import preview.TextureViewImpl
 
 import V3.I_2
 
@@ -26,9 +26,9 @@ import com.zipoapps.premiumhelper.util.E_2
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.atomic.AtomicReference
 
-import x.M_2
+import camera.CameraLog
 import x.V_2
-import x.y_2
+import camera.CaptureProcessingPipeline
 
 /** One callback type for many listeners; [kind] selects the behaviour, [target] is what it acts on. */
 class CallbackDispatcher(val target: Any, val kind: Int) :
@@ -94,12 +94,12 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     override fun b(imageReader: W_2) {
         when (kind) {
             12 -> {
-                val processor = target as y_2
+                val processor = target as CaptureProcessingPipeline
                 val imageProxy = imageReader.g()
                 try {
                     processor.d.execute(ArgRunnable(26, processor, imageProxy))
                 } catch (e: RejectedExecutionException) {
-                    M_2.b(
+                    CameraLog.error(
                         "CaptureProcessorPipeline",
                         "The executor for post-processing might have been shutting down or terminated!"
                     )
@@ -123,12 +123,12 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         }
 
         4 -> {
-            ((target as m_2).k as AtomicReference<Any?>).set(completer)
+            ((target as TextureViewImpl).k as AtomicReference<Any?>).set(completer)
             "textureViewImpl_waitForNextFrame"
         }
 
         else -> {
-            val cameraControl = target as w.c_2
+            val cameraControl = target as capture.PendingCapture
             cameraControl.d.execute(ArgRunnable(25, cameraControl, completer))
             "addCaptureRequestOptions"
         }
@@ -211,7 +211,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 ) {
                     false
                 } else {
-                    f0.c_2.c(activity, permission)
+                    androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
                 }
             }
             // A single key passing the check suppresses the f callback entirely.

@@ -1,0 +1,44 @@
+package app.callbacks
+
+/**
+ * Uploads stored transport events. [c] keeps the events waiting for upload, [i] counts the events
+ * dropped before upload. Callers run each step inside the guard's critical section.
+ */
+class p_2 {
+
+    @JvmField
+    val c = EventStore()
+
+    @JvmField
+    val i = ClientMetrics()
+
+    /** The events waiting for upload, per transport context, in arrival order. */
+    class EventStore {
+        @JvmField
+        val pending = LinkedHashMap<x2.j_2, MutableList<Any?>>()
+
+        /** The batch waiting for [context]; empty when nothing waits. */
+        fun f0(context: x2.j_2): List<Any?> = pending[context].orEmpty().toList()
+
+        /** Records [events] as sent: they leave every pending list. */
+        fun w(events: Iterable<*>) {
+            val sent = events.toSet()
+            for (batch in pending.values) batch.removeAll(sent)
+        }
+    }
+
+    /** Dropped-event counts per log source and reason. */
+    class ClientMetrics {
+        @JvmField
+        val dropped = LinkedHashMap<String, MutableMap<A2.c_2.a_2, Long>>()
+
+        /** Starts a new reporting window: every count goes back to zero. */
+        fun a() = dropped.clear()
+
+        /** Adds [count] events of [logSource] dropped for [reason]. */
+        fun d(count: Int, reason: A2.c_2.a_2, logSource: String) {
+            val counts = dropped.getOrPut(logSource) { LinkedHashMap() }
+            counts[reason] = (counts[reason] ?: 0L) + count
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+public enum HorizontalAlignment {
+    LEFT,
+    CENTER,
+    RIGHT,
+    START,
+    END
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+public enum VerticalAlignment {
+    TOP,
+    CENTER,
+    BOTTOM,
+    BASELINE
+}

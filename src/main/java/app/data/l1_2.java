@@ -1,0 +1,4 @@
+package app.data;
+
+public interface l1_2 {
+}

@@ -1,0 +1,6 @@
+package app.flags
+
+/** A yes/no gate. */
+fun interface Condition {
+    fun isMet(): Boolean
+}

@@ -1,0 +1,6 @@
+package app.inject
+
+/** Provides an instance on demand. */
+fun interface InstanceProvider {
+    fun get(): Any?
+}

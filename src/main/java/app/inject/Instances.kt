@@ -1,0 +1,7 @@
+package app.inject
+
+object Instances {
+    /** The one process-wide shared instance. */
+    @JvmField
+    val shared = Any()
+}

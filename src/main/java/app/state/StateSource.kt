@@ -1,0 +1,4 @@
+package app.state
+
+/** The source a state observer is created for. */
+interface StateSource

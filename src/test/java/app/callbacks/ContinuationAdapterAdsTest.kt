@@ -1,0 +1,19 @@
+package app.callbacks
+
+import com.applovin.mediation.MaxDebuggerAdUnitWaterfallsListActivity
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ContinuationAdapterAdsTest {
+    @Test
+    fun createdDebuggerScreenGetsAdUnitAndSdk() {
+        val unit = com.applovin.impl.mediation.debugger.b.a.a_2()
+        val sdk = com.applovin.impl.sdk.o_2()
+        val screen = MaxDebuggerAdUnitWaterfallsListActivity()
+        ContinuationAdapter(0, unit, sdk).onActivityCreated(screen)
+        assertEquals(listOf(unit, sdk), listOf(screen.a, screen.b))
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin ExoPlayer internals: player event value.
+package com.applovin.exoplayer2;
+public class an {
+    public static class a_2 {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for AppLovin ExoPlayer internals: event flags.
+package com.applovin.exoplayer2.l;
+public class m_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for AppLovin SDK internals: SDK instance.
+package com.applovin.impl.sdk;
+public class o_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for AppLovin SDK internals: ad listener.
+package com.applovin.mediation;
+public interface MaxAdListener {}

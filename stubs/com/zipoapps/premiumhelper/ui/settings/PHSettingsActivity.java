@@ -1,0 +1,8 @@
+// Stand-in for the premium helper library internals: the settings screen.
+package com.zipoapps.premiumhelper.ui.settings;
+
+import android.app.Activity;
+
+public class PHSettingsActivity extends Activity {
+    public static final Object c = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the camera library internals: a scheduled task that can be cancelled.
+package futures;
+
+public class CancelableTask {
+    public boolean cancelled;
+
+    public boolean cancel(boolean mayInterrupt) {
+        cancelled = true;
+        return true;
+    }
+}

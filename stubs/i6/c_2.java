@@ -1,0 +1,6 @@
+// Stand-in for the layout library internals: builds an error sink.
+package i6;
+
+public interface c_2 {
+    d_2 a();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the premium helper library internals: the consent manager.
+package x6;
+
+public abstract class I_2 {
+    public boolean f;
+
+    public abstract void f(d_2 state);
+
+    public abstract void d();
+
+    public static final class d_2 {
+        public a_2 a;
+    }
+
+    public static final class a_2 {
+        public final String message;
+        public final h3.e_2 error;
+
+        public a_2(String message, h3.e_2 error) {
+            this.message = message;
+            this.error = error;
+        }
+    }
+}
