@@ -1,12 +1,16 @@
 // Stand-in for the premium helper library internals: the consent manager.
 package x6;
 
-public abstract class I_2 {
+public class I_2 {
     public boolean f;
+    public d_2 state;
 
-    public abstract void f(d_2 state);
+    public void f(d_2 state) {
+        this.state = state;
+    }
 
-    public abstract void d();
+    public void d() {
+    }
 
     public static final class d_2 {
         public a_2 a;

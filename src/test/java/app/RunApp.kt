@@ -1,7 +1,6 @@
 package app
 
-import android.Manifest.permission.CAMERA
-import android.Manifest.permission.RECORD_AUDIO
+import android.Manifest.permission.*
 import android.os.Looper.getMainLooper
 import android.view.*
 import android.widget.*
@@ -19,7 +18,7 @@ import java.time.Duration
 
 /** Not a test: runs the app (see README). */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.recording", "com.pt.auto.background.video.recorder.hidden.camera.service"])
+@Config(instrumentedPackages = ["app.recording", "com.pt"])
 class RunApp {
     @Test
     fun run() {

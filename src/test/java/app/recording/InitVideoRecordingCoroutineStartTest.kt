@@ -1,5 +1,6 @@
 package app.recording
 
+import android.Manifest.permission.*
 import android.content.*
 import android.os.Looper.getMainLooper
 import android.view.*
@@ -45,7 +46,7 @@ class InitVideoRecordingCoroutineStartTest {
 
     @Test
     fun startRecordsForStoredDurationAndStopReleases() {
-        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+        shadowOf(app).grantPermissions(CAMERA, RECORD_AUDIO)
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         dashboard.findViewById<View>(R.id.btnStart)!!.performClick()
         assertEquals(Rec.ACTION_START, shadowOf(app).nextStartedService.action)
