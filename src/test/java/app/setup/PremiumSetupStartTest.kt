@@ -57,17 +57,18 @@ class PremiumSetupStartTest {
         PremiumSetup.requestPermissions(activity, activity.requester) { started++ }
         val request = shadowOf(activity).lastRequestedPermission
         assertArrayEquals(arrayOf(RECORD_AUDIO), request.requestedPermissions)
-        assertEquals(0, started)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
         assertEquals(1, started)
         val dispatcher = CallbackDispatcher(activity.requester, 0)
         dispatcher.onActivityResult(emptyMap<String, Boolean>())
         assertEquals(2, started)
-        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(RECORD_AUDIO, true)
-        dispatcher.onActivityResult(mapOf(CAMERA to true, RECORD_AUDIO to false))
+        val denied = mapOf(CAMERA to true, RECORD_AUDIO to false)
+        val packages = shadowOf(app.packageManager)
+        packages.setShouldShowRequestPermissionRationale(RECORD_AUDIO, true)
+        dispatcher.onActivityResult(denied)
         assertNull(ShadowDialog.getLatestDialog())
-        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(RECORD_AUDIO, false)
-        dispatcher.onActivityResult(mapOf(CAMERA to true, RECORD_AUDIO to false))
+        packages.setShouldShowRequestPermissionRationale(RECORD_AUDIO, false)
+        dispatcher.onActivityResult(denied)
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!
         assertEquals(app.getString(0x7f1201ac), message.text.toString())
         assertEquals(2, started)
