@@ -46,8 +46,9 @@ class ContinuationAdapterPremiumTest {
     @Test
     fun settingsPreferenceOpensSettingsWithItsExtras() {
         val pref = OpenSettingsPreference(app).apply { P = "a@x"; Q = "vip@x"; R = "extra" }
-        assertTrue(ContinuationAdapter(0, pref, app).onPreferenceClick(pref))
-        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        assertTrue(ContinuationAdapter(0, pref, activity).onPreferenceClick(pref))
+        val intent = shadowOf(activity).nextStartedActivity
         assertEquals(PHSettingsActivity::class.java.name, intent.component!!.className)
         val extras = listOf("0", "1", "2", "28", "29").map { intent.extras!!.get(it) }
         assertEquals(listOf("a@x", "vip@x", null, true, "extra"), extras)
