@@ -11,7 +11,7 @@ public class CameraController {
     public int sessionRefreshes;
 
     public void debugLog(String msg, Throwable t) {
-        Log.d("Camera2CameraImpl", msg, t);
+        Log.d("CameraController", msg, t);
     }
 
     public void refreshSession() {

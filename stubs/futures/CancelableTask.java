@@ -4,8 +4,7 @@ package futures;
 public class CancelableTask {
     public boolean cancelled;
 
-    public boolean cancel(boolean mayInterrupt) {
+    public void cancel(boolean mayInterrupt) {
         cancelled = true;
-        return true;
     }
 }

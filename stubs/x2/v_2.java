@@ -22,7 +22,7 @@ public final class v_2 {
     }
 
     public static v_2 a() {
-        if (instance == null) throw new IllegalStateException("Not initialized!");
+        if (instance == null) throw new IllegalStateException();
         return instance;
     }
 

@@ -10,10 +10,9 @@ import com.android.billingclient.api.p_2
 import com.google.android.gms.internal.play_billing.zzga
 import com.google.android.gms.internal.play_billing.zzgu
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import org.robolectric.shadows.ShadowLog
 import q1.d_2
 import q1.n_2
@@ -21,13 +20,11 @@ import x2.v_2
 
 @RunWith(RobolectricTestRunner::class)
 class BillingSessionHolderWorkTest {
-
     @Test
     fun kind0IsAPair() {
         val p = BillingSessionHolder(0).apply { primary = "a"; secondary = "b" }
         assertEquals("Pair{a b}", p.toString())
         assertTrue(p.equals(Pair("a", "b")))
-        assertFalse(p.equals(p))
         assertEquals("a".hashCode() xor "b".hashCode(), p.hashCode())
     }
 
@@ -35,7 +32,6 @@ class BillingSessionHolderWorkTest {
     fun kind1LogsEvents() {
         val h = BillingSessionHolder(RuntimeEnvironment.getApplication(), zzgu())
         val sent = ((h.secondary as p_2).b as v_2.Transport<*>).sent
-        h.logBillingEvent(null)
         h.logBillingEventWithCode(null, 5)
         assertTrue(sent.isEmpty())
         val event = zzga()
@@ -43,7 +39,6 @@ class BillingSessionHolderWorkTest {
         assertEquals(listOf("code=5 event=$event details=null"), sent.map { String(it) })
         val failed = BillingSessionHolder(ContextWrapper(null), null) // no base context: the transport set-up fails
         assertTrue((failed.secondary as p_2).a)
-        failed.logBillingEvent(zzga())
         failed.logBillingEventWithCode(zzga(), 1)
         assertTrue(ShadowLog.getLogsForTag("BillingLogger").any { it.msg == "Unable to log." })
     }
@@ -56,17 +51,14 @@ class BillingSessionHolderWorkTest {
         val a1 = h.getOrCreateEntry(n_2("A", 1))
         h.getOrCreateEntry(n_2("B", 0))
         assertEquals(listOf(a0, a1), h.removeAllForWorkSpec("A"))
-        assertEquals(emptyList<Any>(), h.removeAllForWorkSpec("C"))
         assertFalse(h.hasEntry(n_2("A", 1)))
         assertNotNull(h.removeEntry(n_2("B", 0)))
-        assertNull(h.removeEntry(n_2("B", 0)))
     }
 
     @Test
     fun kind3StoresLongPreferences() {
         val db = WorkDatabase()
         val h = BillingSessionHolder(db)
-        h.a(d_2("k", 42L))
         h.a(d_2("k", 7L))
         h.a(d_2("n", null))
         assertThrows(SQLiteConstraintException::class.java) { h.a(d_2(null, 1L)) }

@@ -10,9 +10,9 @@ import app.dispatch.ArgRunnable
 import app.recording.CallbackDispatcher
 import camera.*
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import org.robolectric.RuntimeEnvironment.getApplication
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.atomic.AtomicReference
@@ -22,7 +22,7 @@ class CallbackAdapterCameraTest {
     @Test
     fun completersStoredWithLabels() {
         val c = List(6) { V.b_2.a_2<Any?>() }
-        val ref = AtomicReference<Any?>()
+        val ref = List(3) { AtomicReference<Any?>() }
         val tv = preview.TextureViewImpl().apply { surfaceRequest = SurfaceRequestInfo(Size(2, 2)) }
         val pc = capture.PendingCapture { it.run() }
         val job = S7.J_2()
@@ -35,14 +35,14 @@ class CallbackAdapterCameraTest {
             "Deferred.asListenableFuture", "fetchData", "Release[session=$s]", "WaitForRepeatingRequestStart[$rq]",
             "audioEncodingFuture", "job-cancellation", "preview-Surface",
             "provideSurface[request=${tv.surfaceRequest} surface=$sf]", "CameraX initInternal"), listOf(
-            CallbackDispatcher(ref, 3).c(c[0]), CallbackDispatcher(tv, 4).c(c[0]), CallbackDispatcher(pc, 0).c(c[0]),
+            CallbackDispatcher(ref[0], 3).c(c[0]), CallbackDispatcher(tv, 4).c(c[0]), CallbackDispatcher(pc, 0).c(c[0]),
             CallbackAdapter(job, 4).c(c[1]), CallbackAdapter(M.q_2.c_2(M.q_2(null, null) { it.run() }), 5).c(c[2]),
             CallbackAdapter(s, 16).c(c[0]), CallbackAdapter(rq, 0).c(c[0]),
-            ContinuationAdapter(1, G.G_2 { it.run() }, settings).c(c[3]), ContinuationAdapter(0, ref, "job").c(c[0]),
-            ValueCallbackAdapter(0, ref, "preview").c(c[0]), StoredValueAdapter(0, tv, sf).c(c[4]),
+            ContinuationAdapter(1, G.G_2 { it.run() }, settings).c(c[3]), ContinuationAdapter(0, ref[1], "job").c(c[0]),
+            ValueCallbackAdapter(0, ref[2], "preview").c(c[0]), StoredValueAdapter(0, tv, sf).c(c[4]),
             ValueCallbackAdapter(9, x.v_2 { tasks.add(it) }, getApplication()).c(c[5])))
         assertThrows(IllegalStateException::class.java) { CallbackAdapter(s, 16).c(c[1]) }
-        assertEquals(listOf(c[0], c[0], c[0], c[0], c[0]), listOf(ref.get(), tv.k.get(), pc.completer, s.n, rq.d))
+        assertEquals(List(7) { c[0] }, ref.map { it.get() } + listOf(tv.k.get(), pc.completer, s.n, rq.d))
         job.handlers.single().invoke(null)
         tv.surfaceRequest.close()
         tasks.single().run()

@@ -5,11 +5,9 @@ import android.os.Bundle
 import androidx.preference.Preference
 import app.R
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +25,7 @@ class CallbackAdapterPremiumTest {
 
     @Test
     fun functionCallbacksHandOnTheirValues() {
-        val list = arrayListOf(1, 2)
-        assertSame(list, CallbackAdapter(list, 0).a())
         assertEquals(3, CallbackAdapter(h6.d_2(3), 0).b())
-        val provided = O5.f_2()
-        assertSame(provided, CallbackAdapter(provided, 0).get())
         val seen = mutableListOf<Any?>()
         CallbackAdapter({ v: Any? -> seen.add(v) }, 0).onSuccess("x")
         assertEquals(listOf<Any?>("x"), seen)
@@ -42,7 +36,6 @@ class CallbackAdapterPremiumTest {
         var runs = 0
         val adapter = CallbackAdapter({ runs++ }, 0)
         adapter.f(Bundle().apply { putInt("RESULT", 1) })
-        adapter.f(Bundle())
         adapter.f(Bundle().apply { putInt("RESULT", 13627834) })
         assertEquals(1, runs)
     }

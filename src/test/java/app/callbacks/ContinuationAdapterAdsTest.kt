@@ -2,9 +2,9 @@ package app.callbacks
 
 import com.applovin.mediation.MaxDebuggerAdUnitWaterfallsListActivity
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class ContinuationAdapterAdsTest {

@@ -7,11 +7,9 @@ import com.zipoapps.premiumhelper.ui.preferences.PremiumPreference
 import com.zipoapps.premiumhelper.ui.preferences.common.OpenSettingsPreference
 import com.zipoapps.premiumhelper.ui.settings.PHSettingsActivity
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)

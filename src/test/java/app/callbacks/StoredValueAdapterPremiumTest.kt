@@ -1,9 +1,9 @@
 package app.callbacks
 
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSystem
@@ -23,22 +23,13 @@ class StoredValueAdapterPremiumTest {
     }
 
     @Test
-    fun storedValueIsReadByItsType() {
-        assertEquals(7L, load("""{"type":"integer","value":7}"""))
-        assertTrue(errors.errors.isEmpty())
-    }
-
-    @Test
-    fun recordExpiringExactlyNowIsRemoved() {
-        assertNull(load("""{"type":"string","value":"a","expiration_time":${ShadowSystem.currentTimeMillis()}}"""))
-        assertFalse(records.containsKey("stored_value_score"))
-    }
-
-    @Test
-    fun missingRecordOrDataGivesNull() {
+    fun storedValueReadByTypeElseNull() {
         assertNull(load())
         assertNull(load(null))
+        assertEquals(7L, load("""{"type":"integer","value":7}"""))
         assertTrue(errors.errors.isEmpty())
+        assertNull(load("""{"type":"string","value":"a","expiration_time":${ShadowSystem.currentTimeMillis()}}"""))
+        assertFalse(records.containsKey("stored_value_score"))
     }
 
     @Test
@@ -46,10 +37,10 @@ class StoredValueAdapterPremiumTest {
         assertNull(load("""{"type":"color","value":"#fff"}"""))
         assertNull(load("""{"value":1}"""))
         assertNull(load("{"))
-        val messages = errors.errors.map { it.message }
-        assertEquals("Stored value 'score' declaration failed because of unknown type 'color'", messages[0])
-        assertTrue(messages[1]!!.startsWith("Stored value 'score' declaration failed: "))
-        assertEquals(3, messages.size)
+        val (unknown, bad) = errors.errors.map { it.message!! }
+        assertEquals(3, errors.errors.size)
+        assertEquals("Stored value 'score' declaration failed because of unknown type 'color'", unknown)
+        assertTrue(bad.startsWith("Stored value 'score' declaration failed: "))
     }
 
     @Test

@@ -1,12 +1,15 @@
 package app.callbacks
 
+import android.graphics.SurfaceTexture
 import android.media.MediaCodec
+import android.view.Surface
+import app.dispatch.DelegatingRunnable
 import M.q_2.d_2.*
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import java.util.concurrent.ArrayBlockingQueue
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
+import java.util.concurrent.*
 
 @RunWith(RobolectricTestRunner::class)
 class TaskDispatcherCameraTest {
@@ -21,6 +24,17 @@ class TaskDispatcherCameraTest {
     fun encoderResetByPendingState() {
         assertEquals(listOf(CONFIGURED, "start", "pause", true, true), run(object : M.q_2.f_2 {}, PENDING_START_PAUSED))
         assertEquals(listOf("release", true, false), run(1, PENDING_RELEASE))
+    }
+
+    @Test
+    fun cameraCallbackSetThenClearedAndResourcesReleased() {
+        val cb = androidx.camera.core.impl.i_2()
+        TaskDispatcher(20, cb, androidx.camera.core.impl.k_2()).run()
+        assertNotNull(cb.k)
+        val pool = Executors.newSingleThreadExecutor()
+        val sf = Surface(SurfaceTexture(0))
+        for ((t, k) in listOf(cb to 13, pool to 16, sf to 17)) DelegatingRunnable(t, k).run()
+        assertTrue(cb.k == null && pool.isShutdown && !sf.isValid)
     }
 
     @Test

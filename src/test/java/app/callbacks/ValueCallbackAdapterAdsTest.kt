@@ -2,9 +2,9 @@ package app.callbacks
 
 import com.applovin.exoplayer2.a.b_2
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class ValueCallbackAdapterAdsTest {

@@ -3,9 +3,9 @@ package app.components
 import android.net.Uri
 import android.os.Bundle
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchHandlerAdsTest {

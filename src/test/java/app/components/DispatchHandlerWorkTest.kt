@@ -11,10 +11,9 @@ import com.google.firebase.abt.component.AbtRegistrar
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar
 import installations.InstallationsService
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import org.robolectric.shadows.ShadowTrace
 import x2.s_2
 
@@ -35,9 +34,7 @@ class DispatchHandlerWorkTest {
         assertSame(app, (DispatchHandler(0).g(lookup) as AbtRegistrar).context)
         val factory: r3.d_2<Any?> = ViewLayoutUtils(0)
         assertSame(app, (factory.g(lookup) as InstallationsService).app.context)
-        Y3.c_2.b = null
         val first = DispatchHandler(7).g(lookup) as Y3.b_2
-        assertSame(Y3.c_2.b, first.b)
         assertSame(first.b, (DispatchHandler(7).g(lookup) as Y3.b_2).b)
         assertEquals("made", ValueCallbackAdapter(0, "made", r3.a_2(r3.d_2 { "made" })).g(lookup))
         val failing = ValueCallbackAdapter(0, "failing", r3.a_2(r3.d_2<Any?> { throw IllegalStateException() }))

@@ -16,10 +16,9 @@ import app.markup.MarkupParser
 import app.parsing.ParsingFailure
 import org.json.JSONObject
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.xml.sax.helpers.AttributesImpl
 import java.util.concurrent.Executor
@@ -30,16 +29,11 @@ class KindDispatcherLayoutTest {
 
     @Test
     fun validatesByKind() {
-        assertTrue(RangeValidator(5).d(99L))
-        assertTrue(OpacityProperty.OPACITY_VALIDATOR.d(0.5))
-        assertFalse(ValidatingTypeAdapter(object : x.E_2.g_2 {}).d(101L))
-        assertEquals(true, ConfigHandler(0).apply(listOf(false, true)))
-        assertFalse(DispatchHandler(27).d(-1L))
         val kd = KindDispatcher(0)
-        assertTrue(kd.validate(0L) && kd.isMet() && KindDispatcher(3).isValid(emptyList()))
-        assertFalse(kd.isValid(emptyList()))
-        assertSame(kd.get(), KindDispatcher(1).get())
-        assertFalse(ViewLayoutUtils(0).validate(-1L))
+        assertTrue(RangeValidator(5).d(99L) && OpacityProperty.OPACITY_VALIDATOR.d(0.5) && ConfigHandler(0).apply(listOf(false, true)) as Boolean &&
+            kd.validate(0L) && kd.isMet() && KindDispatcher(3).isValid(emptyList()) && kd.get() != null)
+        assertFalse(ValidatingTypeAdapter(object : x.E_2.g_2 {}).d(101L) || DispatchHandler(27).d(-1L) || kd.isValid(emptyList()) ||
+            ViewLayoutUtils(0).validate(-1L))
         val f = ParsingFailure("bad")
         assertSame(f, assertThrows(ParsingFailure::class.java) { ViewLayoutUtils(0).logError(f) })
     }

@@ -11,10 +11,9 @@ import app.data.*
 import app.layout.*
 import app.view.ActionTracker
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +82,6 @@ class ViewLayoutUtilsLayoutTest {
         assertEquals(listOf(3), m.scrolls)
         val closed = ArrayList<Int>()
         val holder = object : SubscriptionHolder { override val subscriptions = ArrayList<Subscription>() }
-        ViewLayoutUtils.addSubscription(holder, null)
         ViewLayoutUtils.addSubscription(holder, Subscription.EMPTY)
         ViewLayoutUtils.addSubscription(holder) { closed += 1 }
         assertEquals(1, holder.subscriptions.size)

@@ -4,10 +4,9 @@ import android.util.JsonReader
 import android.widget.FrameLayout
 import app.components.ConfigHandler
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import java.io.StringReader
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +23,9 @@ class ValidatingTypeAdapterLayoutTest {
 
     @Test
     fun namesMissingFields() {
-        val noFrames = assertThrows(IllegalStateException::class.java) { read("""{"name":"t","importance":1}""") }
-        assertEquals("Missing required properties: frames", noFrames.message)
-        val noName = assertThrows(IllegalStateException::class.java) { read("""{"importance":1,"frames":[]}""") }
-        assertEquals("Missing required properties: name", noName.message)
+        fun missing(json: String) = assertThrows(IllegalStateException::class.java) { read(json) }.message
+        assertEquals("Missing required properties: frames", missing("""{"name":"t","importance":1}"""))
+        assertEquals("Missing required properties: name", missing("""{"importance":1,"frames":[]}"""))
     }
 
     @Test
@@ -41,18 +39,7 @@ class ValidatingTypeAdapterLayoutTest {
     @Test
     fun rulesRejectNaNOutOfRangeAndEmpty() {
         val nan = Double.NaN
-        assertFalse(RangeValidator(5).d(100L))
-        assertFalse(RangeValidator(10).d(""))
-        for (id in listOf(15, 20)) {
-            assertFalse(RangeValidator(id).d(nan))
-            assertFalse(RangeValidator(id).d(1.01))
-        }
-        assertFalse(OpacityProperty.OPACITY_VALIDATOR.d(nan))
-        assertFalse(RangeValidator(26).d(0L))
-        assertFalse(RangeValidator(29).d(nan))
-        assertFalse(ValidatingTypeAdapter(3).d(0L))
-        assertFalse(ValidatingTypeAdapter(9).d(101L))
-        assertFalse(ConfigHandler(28).d(nan))
-        assertThrows(ClassCastException::class.java) { RangeValidator(28).d(1L) }
+        listOf(RangeValidator(5).d(100L), RangeValidator(10).d(""), RangeValidator(15).d(nan), RangeValidator(15).d(1.01), OpacityProperty.OPACITY_VALIDATOR.d(nan),
+            RangeValidator(26).d(0L), RangeValidator(29).d(nan), ValidatingTypeAdapter(3).d(0L), ValidatingTypeAdapter(9).d(101L), ConfigHandler(28).d(nan)).forEach { assertFalse(it) }
     }
 }

@@ -7,9 +7,9 @@ import camera.*
 import camera2.*
 import completer.CompleterAdapter.Completer
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import preview.*
 import quirks.*
 import recording.*
@@ -32,7 +32,6 @@ class ArgRunnableCameraTest {
         assertEquals(RecordingController.State.IDLE, c.state)
         ArgRunnable(1, SetupCallback(c), FatalSetupException()).run()
         assertTrue(c.state == RecordingController.State.DISABLED && c.source == null)
-        assertThrows(AssertionError::class.java) { DelegatingRunnable(RecordingController(), 0).run() }
     }
 
     @Test

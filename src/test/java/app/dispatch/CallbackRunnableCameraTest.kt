@@ -7,9 +7,9 @@ import camera2.CameraController.State.*
 import deferred.DeferredUpdate
 import events.*
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 import settable.BaseFuture
 import visibility.VisibilityTracker
 

@@ -4,10 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.e0_2
 import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity
 import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.junit.*
+import org.junit.runner.*
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class DelegatingRunnablePremiumTest {

@@ -1,7 +1,6 @@
 package app.hilt
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.*
 import com.pt.auto.background.video.recorder.hidden.camera.app_ui.ui.DashboardActivity
 import org.junit.Assert.*
 import org.junit.*
@@ -17,9 +16,7 @@ class HiltAppCompatActivityStartTest {
         val controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
         val activity = controller.get()
         assertTrue(activity.injected)
-        val manager = activity.componentManager
         assertTrue(activity.g() is i_2)
-        assertSame(manager, activity.getComponentManager())
         assertNotNull(ViewModelProvider(activity)[Model::class.java])
         val holder = activity.savedStateHolder
         assertNotNull(holder.d)

@@ -15,8 +15,7 @@ import org.junit.Assert.*
 import org.junit.runner.*
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaRecorder.STATE_RECORDING
-import org.robolectric.shadows.ShadowMediaRecorder.STATE_RELEASED
+import org.robolectric.shadows.ShadowMediaRecorder.*
 import org.robolectric.shadows.*
 import java.time.Duration
 

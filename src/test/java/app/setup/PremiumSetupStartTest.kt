@@ -1,7 +1,6 @@
 package app.setup
 
-import android.Manifest.permission.CAMERA
-import android.Manifest.permission.RECORD_AUDIO
+import android.Manifest.permission.*
 import android.content.*
 import android.content.res.Resources
 import android.widget.*

@@ -31,7 +31,7 @@ public class h0_2 implements I_2 {
     private TreeMap<I_2.b_2, Object> values(I_2.a_2 option) {
         TreeMap<I_2.b_2, Object> values = d.get(option);
         if (values == null) {
-            throw new IllegalArgumentException("Option does not exist");
+            throw new IllegalArgumentException(String.valueOf(option));
         }
         return values;
     }
@@ -80,7 +80,7 @@ public class h0_2 implements I_2 {
     public <T> T e(I_2.a_2 option, I_2.b_2 priority) {
         TreeMap<I_2.b_2, Object> values = values(option);
         if (!values.containsKey(priority)) {
-            throw new IllegalArgumentException("Option has no value at " + priority);
+            throw new IllegalArgumentException(String.valueOf(priority));
         }
         return (T) values.get(priority);
     }
