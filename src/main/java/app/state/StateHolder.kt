@@ -1,8 +1,8 @@
 package app.state
 
+import app.core.StateObservers
+
 object StateHolder {
-    /** Told when the held state has finished changing, with its success flag. */
-    fun interface Observer {
-        fun onFinished(value: Boolean)
-    }
+    /** Told when the held state has finished changing, with its success flag: the same callback as [StateObservers.Listener]. */
+    fun interface Observer : StateObservers.Listener
 }
