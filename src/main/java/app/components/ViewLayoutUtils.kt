@@ -112,8 +112,8 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, 
         @JvmStatic
         fun layoutChild(manager: DivLayoutManager, view: View, left: Int, top: Int, right: Int, bottom: Int, add: Boolean) {
             val orientation = manager.orientation()
-            // A child that has not been measured along the scroll axis yet is laid out as is and kept for later.
-            if (orientation == 1 && view.measuredWidth == 0 || orientation == 0 && view.measuredHeight == 0) {
+            // Before the container has been measured along its cross axis, a child is laid out as is and kept for later.
+            if (orientation == 1 && manager.view.measuredWidth == 0 || orientation == 0 && manager.view.measuredHeight == 0) {
                 // Placed at the given bounds without cross-axis alignment. With add false the view
                 // is queued in pendingViews, so restoreDetachedViews can lay it out again with
                 // alignment.

@@ -94,12 +94,11 @@ class ViewLayoutUtilsLayoutTest {
     @Test
     fun unmeasuredQueuedAndUnpositionedLeftUnbound() {
         rv.layoutManager = m
-        rv.measure(exactly(500), exactly(800))
-        val v = item(1)
+        val v = item(1).apply { measure(exactly(200), exactly(50)) }
         ViewLayoutUtils.layoutChild(m, v, 0, 0, 200, 50, false)
         assertEquals(setOf(v), m.pending)
         assertNull(v.getChildAt(0).tag)
-        v.measure(exactly(200), exactly(50))
+        rv.measure(exactly(500), exactly(800))
         ViewLayoutUtils.restoreDetachedViews(m)
         assertEquals(300, v.left)
         assertTrue(m.pending.isEmpty())
