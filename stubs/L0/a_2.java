@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1<Throwable, Unit> {
     private final V.b_2.a_2<Object> completer;
-    private final S7.J_2 job;
+    private final kotlinx.coroutines.Job job;
 
-    public a_2(V.b_2.a_2<Object> completer, S7.J_2 job) {
+    public a_2(V.b_2.a_2<Object> completer, kotlinx.coroutines.Job job) {
         this.completer = completer;
         this.job = job;
     }

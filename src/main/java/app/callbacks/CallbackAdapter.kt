@@ -4,8 +4,6 @@ import G.G_2
 
 import r.I_2
 
-import S7.J_2
-
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -18,6 +16,8 @@ import com.google.android.gms.appset.AppSetIdInfo
 import com.google.android.gms.tasks.OnSuccessListener
 import com.pt.auto.background.video.recorder.hidden.camera.service.NoScreenVideoRecorderService
 import com.zipoapps.premiumhelper.util.F_2
+
+import kotlinx.coroutines.Job
 
 import x.c0_2
 
@@ -54,8 +54,8 @@ class CallbackAdapter(val target: Any?, val kind: Int) : F2.b_2.a_2<Any?>, c0_2.
         // kind other than 4, 5 and 16 takes the else branch.
         when (kind) {
             4 -> {
-                val job = target as J_2
-                job.p0(L0.a_2(completer, job))
+                val job = target as Job
+                job.invokeOnCompletion(L0.a_2(completer, job))
                 return "Deferred.asListenableFuture"
             }
             5 -> {

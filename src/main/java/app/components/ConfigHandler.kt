@@ -9,6 +9,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 
+import androidx.arch.core.util.Function
 import androidx.camera.core.impl.F_2
 import androidx.camera.core.impl.I_2
 import androidx.camera.core.impl.c0_2
@@ -39,7 +40,7 @@ import x.q_2
 /** Implements several unrelated callbacks; [kind] selects the behaviour of each method. */
 class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3.d_2<Any>, U5.m_2<Any?>,
         Continuation<Any?, Any?>, u_2, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>,
-        OnFailureListener, n.a_2<Any?, Any?>, O3.a_2.a_3<Any?> {
+        OnFailureListener, Function<Any?, Any?>, O3.a_2.a_3<Any?> {
 
     override fun g(container: s_2): Any {
         when (kind) {

@@ -22,6 +22,8 @@ import com.google.firebase.FirebaseCommonRegistrar
 import com.google.firebase.abt.component.AbtRegistrar
 import com.yandex.mobile.ads.impl.xn
 
+import kotlin.jvm.internal.Intrinsics
+
 import org.json.JSONObject
 
 import x2.s_2
@@ -204,8 +206,8 @@ class DispatchHandler(@JvmField val kind: Int) : E2.m_2.a_2<Any?, Any?>,
         ): i6.d_2 {
             // Both checks run before builder is dereferenced, so a null builder fails its check
             // before the !! is reached.
-            kotlin.jvm.internal.l_2.e(builder, builderName)
-            kotlin.jvm.internal.l_2.e(json, jsonName)
+            Intrinsics.checkNotNullParameter(builder, builderName)
+            Intrinsics.checkNotNullParameter(json, jsonName)
             return builder!!.a()
         }
 

@@ -14,6 +14,7 @@ import android.util.Log
 
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.impl.W_2
+import androidx.core.os.BuildCompat
 import androidx.lifecycle.Observer
 import androidx.preference.Preference
 
@@ -202,9 +203,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         } else {
             val activity = multiplePermissionsRequester.c
             // All keys are checked, granted ones included; POST_NOTIFICATIONS counts as false
-            // whenever o0.a_2.a() returns false.
+            // whenever BuildCompat.isAtLeastT() returns false.
             val isRequestPermissionResult = result.keys.toTypedArray().any { permission ->
-                if (!o0.a_2.a() && TextUtils.equals(
+                if (!BuildCompat.isAtLeastT() && TextUtils.equals(
                         "android.permission.POST_NOTIFICATIONS",
                         permission
                     )

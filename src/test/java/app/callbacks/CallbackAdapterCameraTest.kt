@@ -25,7 +25,7 @@ class CallbackAdapterCameraTest {
         val ref = List(3) { AtomicReference<Any?>() }
         val tv = preview.TextureViewImpl().apply { surfaceRequest = SurfaceRequestInfo(Size(2, 2)) }
         val pc = capture.PendingCapture { it.run() }
-        val job = S7.J_2()
+        val job = kotlinx.coroutines.Job()
         val s = r.I_2()
         val rq = v.l_2()
         val sf = Surface(SurfaceTexture(0))
@@ -43,7 +43,7 @@ class CallbackAdapterCameraTest {
             ValueCallbackAdapter(9, x.v_2 { tasks.add(it) }, getApplication()).c(c[5])))
         assertThrows(IllegalStateException::class.java) { CallbackAdapter(s, 16).c(c[1]) }
         assertEquals(List(7) { c[0] }, ref.map { it.get() } + listOf(tv.k.get(), pc.completer, s.n, rq.d))
-        job.handlers.single().invoke(null)
+        job.complete()
         tv.surfaceRequest.close()
         tasks.single().run()
         assertEquals(listOf(job, settings, sf), listOf(c[1].future.value, c[3].future.value, c[4].future.value))
