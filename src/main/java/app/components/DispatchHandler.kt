@@ -47,9 +47,9 @@ class DispatchHandler(@JvmField val kind: Int) : E2.m_2.a_2<Any?, Any?>,
             builder.b(cursor.getString(1))
             builder.c = H2.a_2.b(cursor.getInt(2))
             val extras = cursor.getString(3)
-            // A null column stays null rather than becoming an empty array. Flag 0 is
-            // Base64.DEFAULT, and malformed text throws IllegalArgumentException.
-            builder.b = if (extras == null) null else Base64.decode(extras, 0)
+            // A null column stays null rather than becoming an empty array, and malformed text
+            // throws IllegalArgumentException.
+            builder.b = if (extras == null) null else Base64.decode(extras, Base64.DEFAULT)
             events.add(builder.a())
         }
         return events

@@ -52,7 +52,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         val listener = a4.k_2()
         var handle = connector.f("clx", listener)
         if (handle == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d(
                     "FirebaseCrashlytics",
                     "Could not register AnalyticsConnectorListener with Crashlytics origin.",

@@ -2,6 +2,8 @@ package app.setup
 
 import android.content.Context
 
+import app.R
+
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 
@@ -34,19 +36,19 @@ object PremiumSetup {
         val companion = e_2.C
         val builder = PremiumHelperConfiguration.a_2(0)
         builder.f = DashboardActivity::class.java
-        val mainSku = application.getString(2131886529)
+        val mainSku = application.getString(R.string.main_sku)
         builder.a[PremiumConfig.MAIN_SKU.key] = mainSku
-        builder.c = intArrayOf(2131558437)
-        builder.d = intArrayOf(2131558432)
-        builder.e = intArrayOf(2131558433)
+        builder.c = intArrayOf(R.layout.activity_start_like_pro)
+        builder.d = intArrayOf(R.layout.activity_relaunch_premium)
+        builder.e = intArrayOf(R.layout.activity_relaunch_premium_one_time)
 
         // Rate dialog
         val rateDialogType = PremiumConfig.RateDialogType.STARS
         val rateDialogMode = f_2.b_2.VALIDATE_INTENT
         var supportEmails: SupportEmails? = null
-        val rateDialogStyle = RateDialogStyle(2131099993, null, null, null)
-        val primaryEmail = application.getString(2131886560)
-        val secondaryEmail = application.getString(2131886561)
+        val rateDialogStyle = RateDialogStyle(R.color.rate_dialog_button, null, null, null)
+        val primaryEmail = application.getString(R.string.support_email)
+        val secondaryEmail = application.getString(R.string.support_email_vip)
         // STARS is not THUMBSUP, so both support addresses must be non-blank here or startup fails
         // with IllegalStateException.
         if (rateDialogType != PremiumConfig.RateDialogType.THUMBSUP) {
@@ -67,12 +69,12 @@ object PremiumSetup {
 
         // Ads
         val adsConfiguration = AdManagerConfiguration.Builder()
-            .bannerAd(application.getString(2131886514))
-            .interstitialAd(application.getString(2131886527))
-            .rewardedAd(application.getString(2131886546))
-            .nativeAd(application.getString(2131886530))
-            .exitBannerAd(application.getString(2131886519))
-            .exitNativeAd(application.getString(2131886520))
+            .bannerAd(application.getString(R.string.banner_ad_unit))
+            .interstitialAd(application.getString(R.string.interstitial_ad_unit))
+            .rewardedAd(application.getString(R.string.rewarded_ad_unit))
+            .nativeAd(application.getString(R.string.native_ad_unit))
+            .exitBannerAd(application.getString(R.string.exit_banner_ad_unit))
+            .exitNativeAd(application.getString(R.string.exit_native_ad_unit))
             .build()
         val extras = builder.i
         builder.a[PremiumConfig.AD_UNIT_BANNER.key] = adsConfiguration.banner ?: ""
@@ -96,8 +98,8 @@ object PremiumSetup {
         builder.a(PremiumConfig.LONG_CAPPING_VALUE, 120L)
         builder.a(PremiumConfig.LONG_CAPPING_TYPE, cappingType)
 
-        builder.a[PremiumConfig.TERMS_URL.key] = application.getString(2131886564)
-        builder.a[PremiumConfig.PRIVACY_URL.key] = application.getString(2131886540)
+        builder.a[PremiumConfig.TERMS_URL.key] = application.getString(R.string.terms_url)
+        builder.a[PremiumConfig.PRIVACY_URL.key] = application.getString(R.string.privacy_url)
 
         // Validation of the collected configuration
         val isDebug = builder.g
@@ -194,10 +196,10 @@ object PremiumSetup {
         requester.f = { _, _, shouldShowDialog ->
             if (shouldShowDialog) {
                 AlertDialog.Builder(context)
-                    .setTitle(context.getString(2131886510))
-                    .setMessage(context.getString(2131886508))
-                    .setPositiveButton(context.getString(2131886331), PositiveButtonListener(context, 0))
-                    .setNegativeButton(context.getString(2131886237), NegativeButtonListener())
+                    .setTitle(context.getString(R.string.permission_dialog_title))
+                    .setMessage(context.getString(R.string.permission_dialog_message))
+                    .setPositiveButton(context.getString(R.string.settings), PositiveButtonListener(context, 0))
+                    .setNegativeButton(context.getString(R.string.cancel), NegativeButtonListener())
                     .create()
                     .show()
             }

@@ -79,7 +79,7 @@ class NoScreenVideoRecorderService : Service() {
     }
 
     private fun startInForeground() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
                 NotificationChannel(TAG, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW)
             )
@@ -128,7 +128,7 @@ class NoScreenVideoRecorderService : Service() {
             val dir = service.getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: service.filesDir
             val file = File(dir, "VID_${System.currentTimeMillis()}.mp4")
             @Suppress("DEPRECATION")
-            val r = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(service) else MediaRecorder()
+            val r = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(service) else MediaRecorder()
             try {
                 r.setAudioSource(MediaRecorder.AudioSource.CAMCORDER)
                 r.setVideoSource(MediaRecorder.VideoSource.CAMERA)
