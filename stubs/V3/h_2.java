@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 {
-    public static final Object h = new Object();
     public final List<Intent> b = new ArrayList<>();
 
     public void a(Intent intent) {

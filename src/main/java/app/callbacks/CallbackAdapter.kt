@@ -14,7 +14,6 @@ import androidx.preference.Preference
 
 import com.google.android.gms.appset.AppSetIdInfo
 import com.google.android.gms.tasks.OnSuccessListener
-import com.pt.auto.background.video.recorder.hidden.camera.service.NoScreenVideoRecorderService
 import com.zipoapps.premiumhelper.util.F_2
 
 import kotlinx.coroutines.Job
@@ -90,9 +89,8 @@ class CallbackAdapter(val target: Any?, val kind: Int) : F2.b_2.a_2<Any?>, c0_2.
         com.zipoapps.premiumhelper.d_2.a()
         // A context that is not an Activity opens nothing, but the click is still reported as
         // handled.
-        val activity: Activity? = if (context is Activity) context else null
-        if (activity != null) {
-            F_2.m(activity, com.zipoapps.premiumhelper.e_2.a_2.a().i.g(O6.b_2.z))
+        if (context is Activity) {
+            F_2.m(context, com.zipoapps.premiumhelper.e_2.a_2.a().i.g(O6.b_2.z))
         }
         return true
     }
@@ -121,7 +119,6 @@ class CallbackAdapter(val target: Any?, val kind: Int) : F2.b_2.a_2<Any?>, c0_2.
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
         val observer = target as Function1<Any?, *>
-        NoScreenVideoRecorderService.s
         observer.invoke(value)
     }
 

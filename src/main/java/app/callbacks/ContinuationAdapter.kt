@@ -85,7 +85,6 @@ class ContinuationAdapter(
                 val config = com.zipoapps.premiumhelper.ui.settings.a_2(supportEmail,
                         supportEmailVip, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, true, extra)
-                PHSettingsActivity.c
                 val intent = Intent(context, PHSettingsActivity::class.java)
                 intent.putExtras(config.a())
                 context.startActivity(intent)

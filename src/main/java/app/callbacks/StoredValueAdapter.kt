@@ -67,11 +67,9 @@ class StoredValueAdapter(
                     } else {
                         errorCollector.a(b5.a_2("Stored value '" + name + "' declaration failed because of unknown type '"
                                 + typeName + "'", null, 2))
-                        value = null
                     }
                 } catch (e: JSONException) {
                     errorCollector.a(b5.a_2("Stored value '$name' declaration failed: ${e.message}", e))
-                    value = null
                 }
             }
         }
@@ -91,7 +89,7 @@ class StoredValueAdapter(
         for (entry in (argument as HashMap<*, *>).entries) {
             // Each entry maps a String key to an Int code, and every entry is reported as
             // INVALID_PAYLOD.
-            uploader.i.d((entry.value as Int), A2.c_2.a_2.INVALID_PAYLOD, entry.key as String)
+            uploader.i.d(entry.value as Int, A2.c_2.a_2.INVALID_PAYLOD, entry.key as String)
         }
         return null
     }

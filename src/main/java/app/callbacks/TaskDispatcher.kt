@@ -5,7 +5,6 @@ import G.G_2
 
 import android.app.Activity
 import android.app.job.JobParameters
-import android.app.job.JobService
 import android.media.MediaCodec
 import android.media.MediaFormat
 
@@ -44,9 +43,8 @@ class TaskDispatcher(val kind: Int, val target: Any?, val argument: Any?) : Runn
     override fun run() {
         when (kind) {
             0 -> {
-                val service: JobService = target as JobInfoSchedulerService
+                val service = target as JobInfoSchedulerService
                 val parameters = argument as JobParameters
-                JobInfoSchedulerService.c
                 // Passing false to jobFinished tells the scheduler not to reschedule this job.
                 service.jobFinished(parameters, false)
             }

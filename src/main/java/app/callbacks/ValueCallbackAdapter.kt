@@ -75,9 +75,8 @@ class ValueCallbackAdapter(
         val vipEmail = supportPreference.T
         // A context that is not an Activity opens nothing, but the click is still reported as
         // handled.
-        val activity: Activity? = if (context is Activity) context else null
-        if (activity != null) {
-            com.zipoapps.premiumhelper.util.k_2.d(activity, email, vipEmail)
+        if (context is Activity) {
+            com.zipoapps.premiumhelper.util.k_2.d(context, email, vipEmail)
         }
         return true
     }
@@ -126,7 +125,6 @@ class ValueCallbackAdapter(
     override fun onComplete(task: Task<Any?>) {
         val service = target as V3.h_2
         val intent = argument as Intent
-        V3.h_2.h
         service.a(intent)
     }
 

@@ -70,18 +70,6 @@ class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3
                 return (value as String).isNotEmpty()
             }
 
-            25 -> {
-                return value as Long >= 0L
-            }
-
-            26 -> {
-                return value as Long >= 0L
-            }
-
-            27 -> {
-                return value as Long >= 0L
-            }
-
             28 -> {
                 // Kind 28 requires a strictly positive Double, so 0.0 fails. NaN also fails
                 // because every comparison with NaN is false.
@@ -154,11 +142,7 @@ class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3
 
     override fun a(uri: Uri?, responseHeaders: Map<String, List<String>>?): Array<com.applovin.exoplayer2.e.h_2> {
 
-        when (kind) {
-            else -> {
-                return B_2.a(this, uri, responseHeaders)
-            }
-        }
+        return B_2.a(this, uri, responseHeaders)
     }
 
     /**

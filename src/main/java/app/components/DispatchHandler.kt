@@ -85,7 +85,7 @@ class DispatchHandler(@JvmField val kind: Int) : E2.m_2.a_2<Any?, Any?>,
 
     override fun a(value: Any?) {
         // Any value that is not an f_2.a_2 listener, including null, throws ClassCastException.
-        val listener: com.monetization.ads.exo.drm.f_2.a_2 = value as com.monetization.ads.exo.drm.f_2.a_2
+        val listener = value as com.monetization.ads.exo.drm.f_2.a_2
         listener.a()
     }
 
@@ -96,19 +96,9 @@ class DispatchHandler(@JvmField val kind: Int) : E2.m_2.a_2<Any?, Any?>,
                 // If b is still null under the class lock, one instance is created and stored. A
                 // thread that waited for the lock re-reads b, so it reuses the stored instance
                 // instead of replacing it.
-                val instance =
-                    Y3.c_2.b ?: kotlin.run<Y3.c_2> {
-                        synchronized(Y3.c_2::class.java) {
-                            val current =
-                                Y3.c_2.b
-                            if (current != null) current else {
-                                val created =
-                                    Y3.c_2()
-                                Y3.c_2.b = created
-                                created
-                            }
-                        }
-                    }
+                val instance = Y3.c_2.b ?: synchronized(Y3.c_2::class.java) {
+                    Y3.c_2.b ?: Y3.c_2().also { Y3.c_2.b = it }
+                }
                 return Y3.b_2(components, instance)
             }
 
@@ -134,19 +124,7 @@ class DispatchHandler(@JvmField val kind: Int) : E2.m_2.a_2<Any?, Any?>,
      * null, throws ClassCastException.
      */
     override fun d(value: Any?): Boolean {
-        when (kind) {
-            27 -> {
-                return value as Long >= 0L
-            }
-
-            28 -> {
-                return value as Long >= 0L
-            }
-
-            else -> {
-                return value as Long >= 0L
-            }
-        }
+        return value as Long >= 0L
     }
 
     /**
@@ -176,11 +154,7 @@ class DispatchHandler(@JvmField val kind: Int) : E2.m_2.a_2<Any?, Any?>,
      * Every kind passes itself to B_2.a together with the uri and headers.
      */
     override fun a(uri: Uri?, responseHeaders: MutableMap<String, List<String>>?): Array<com.applovin.exoplayer2.e.h_2> {
-        when (kind) {
-            else -> {
-                return B_2.a(this, uri, responseHeaders)
-            }
-        }
+        return B_2.a(this, uri, responseHeaders)
     }
 
     companion object {

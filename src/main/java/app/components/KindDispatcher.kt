@@ -15,7 +15,6 @@ import app.inject.InstanceProvider
 import app.inject.Instances
 import app.platform.VersionInfo
 import app.validation.ListValidator
-import app.validation.ParsingErrors
 import app.validation.ValueValidator
 
 import com.applovin.exoplayer2.aq
@@ -117,10 +116,7 @@ class KindDispatcher(@JvmField val kind: Int) : PreviewUseCase.SurfaceSupplier, 
     override fun isValid(list: List<Any?>): Boolean {
         return when (kind) {
             // Kind 3 accepts any list, even an empty one; other kinds need at least one element.
-            3 -> {
-                ParsingErrors.defaults
-                true
-            }
+            3 -> true
             else -> list.size >= 1
         }
     }
@@ -128,13 +124,7 @@ class KindDispatcher(@JvmField val kind: Int) : PreviewUseCase.SurfaceSupplier, 
     override fun validate(value: Any?): Boolean {
         // Throws for null or any non-Long value; every kind accepts only zero and positive
         // numbers.
-        val number = value as Long
-        return when (kind) {
-            25 -> number >= 0L
-            26 -> number >= 0L
-            27 -> number >= 0L
-            else -> number >= 0L
-        }
+        return value as Long >= 0L
     }
 
     override fun isMet(): Boolean {

@@ -472,9 +472,8 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, 
             val offset = manager.getChildPosition(child)
             // -1 marks a view with no position; nothing is bound.
             if (offset != -1) {
-                val borderView = if (child is ViewGroup) child else null
-                if (borderView != null) {
-                    val children = ViewGroupSequences.children(borderView).iterator()
+                if (child is ViewGroup) {
+                    val children = ViewGroupSequences.children(child).iterator()
                     // Only the first child of a ViewGroup item is bound. Items that are not
                     // ViewGroups, or have no children, are skipped.
                     val childView = if (children.hasNext()) children.next() else null

@@ -60,7 +60,6 @@ public final class ValidatingTypeAdapter implements U5.m_2, androidx.camera.core
         y3.W_2 frames = null;
         while (jsonReader.hasNext()) {
             String key = jsonReader.nextName();
-            key.getClass();
             switch (key) {
                 case "name":
                     name = jsonReader.nextString();
@@ -69,7 +68,7 @@ public final class ValidatingTypeAdapter implements U5.m_2, androidx.camera.core
                     }
                     break;
                 case "importance":
-                    importance = Integer.valueOf(jsonReader.nextInt());
+                    importance = jsonReader.nextInt();
                     break;
                 case "frames":
                     frames = z3.a_2.c(jsonReader, new u3_2(15));
@@ -93,7 +92,7 @@ public final class ValidatingTypeAdapter implements U5.m_2, androidx.camera.core
         if (missing.isEmpty()) {
             // importance is non-null here because an empty missing list means every field was
             // read.
-            return new y3.K_2(name, importance.intValue(), frames);
+            return new y3.K_2(name, importance, frames);
         }
         throw new IllegalStateException("Missing required properties:".concat(missing));
     }
@@ -109,17 +108,13 @@ public final class ValidatingTypeAdapter implements U5.m_2, androidx.camera.core
         // accepts 1 to 100.
         switch (this.id) {
             case 0:
-                return ((Long) obj).longValue() >= 0;
             case 1:
-                return ((Long) obj).longValue() >= 0;
             case 2:
+            case 4:
+            case 5:
                 return ((Long) obj).longValue() >= 0;
             case 3:
                 return ((Long) obj).longValue() > 0;
-            case 4:
-                return ((Long) obj).longValue() >= 0;
-            case 5:
-                return ((Long) obj).longValue() >= 0;
             default:
                 long value = ((Long) obj).longValue();
                 return value > 0 && value <= 100;

@@ -39,7 +39,7 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
             this.savedStateHolder = holder;
             // Creation extras are filled in only when the holder has none, so existing extras are
             // kept.
-            if (((androidx.lifecycle.viewmodel.CreationExtras) holder.d) == null) {
+            if (holder.d == null) {
                 holder.d = getDefaultViewModelCreationExtras();
             }
         }

@@ -1,6 +1,5 @@
 package app.validation
 
-import android.util.Log
 import app.parsing.ParsingFailure
 
 object ParsingErrors {
@@ -8,8 +7,4 @@ object ParsingErrors {
     fun interface Logger {
         fun logError(failure: ParsingFailure)
     }
-
-    /** Logs the failure and lets parsing go on. */
-    @JvmField
-    val defaults = Logger { Log.w("ParsingErrors", it.message, it) }
 }

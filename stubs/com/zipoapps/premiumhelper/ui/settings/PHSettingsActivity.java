@@ -4,5 +4,4 @@ package com.zipoapps.premiumhelper.ui.settings;
 import android.app.Activity;
 
 public class PHSettingsActivity extends Activity {
-    public static final Object c = new Object();
 }
