@@ -3,8 +3,8 @@ package f5;
 
 import android.graphics.Typeface;
 
-import app.data.n1_2;
+import app.data.FontWeight;
 
 public interface a_2 {
-    Typeface a(n1_2 weight);
+    Typeface a(FontWeight weight);
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.play_billing.zzhe
 
 import i1.q_2
 
-import app.data.n1_2
+import app.data.FontWeight
 
 import x2.v_2
 
@@ -110,7 +110,7 @@ class BillingSessionHolder(@JvmField val kind: Int) : n_2, q1.e_2 {
         }
     }
 
-    fun resolveTypeface(fontFamily: String?, fontWeight: n1_2): Typeface {
+    fun resolveTypeface(fontFamily: String?, fontWeight: FontWeight): Typeface {
         var typeface = secondary as f5.a_2?
         if (fontFamily != null) {
             val provided =

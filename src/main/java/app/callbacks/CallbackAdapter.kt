@@ -97,10 +97,10 @@ class CallbackAdapter(val target: Any?, val kind: Int) : F2.b_2.a_2<Any?>, c0_2.
 
     override fun execute(): Any? {
         when (kind) {
-            // Only kind 0 returns a value. Every other kind calls i.a() and returns null.
+            // Only kind 0 returns a value. Every other kind resets the client metrics and returns null.
             0 -> return (target as E2.c_2).f()
             else -> {
-                (target as p_2).i.a()
+                (target as EventUploader).clientMetrics.resetClientMetrics()
                 return null
             }
         }

@@ -94,9 +94,9 @@ class ContinuationAdapter(
     }
 
     override fun execute(): Any? {
-        val uploader = target as p_2
+        val uploader = target as EventUploader
         val event = argument as x2.j_2
-        return uploader.c.f0(event)
+        return uploader.eventStore.loadBatch(event)
     }
 
     override fun onActivityCreated(activity: Activity) {

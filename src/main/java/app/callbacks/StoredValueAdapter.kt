@@ -85,11 +85,11 @@ class StoredValueAdapter(
     }
 
     override fun execute(): Any? {
-        val uploader = target as p_2
+        val uploader = target as EventUploader
         for (entry in (argument as HashMap<*, *>).entries) {
             // Each entry maps a String key to an Int code, and every entry is reported as
             // INVALID_PAYLOD.
-            uploader.i.d(entry.value as Int, A2.c_2.a_2.INVALID_PAYLOD, entry.key as String)
+            uploader.clientMetrics.recordLogEventDropped(entry.value as Int, A2.c_2.a_2.INVALID_PAYLOD, entry.key as String)
         }
         return null
     }

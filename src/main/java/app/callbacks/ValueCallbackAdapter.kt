@@ -82,10 +82,10 @@ class ValueCallbackAdapter(
     }
 
     override fun execute(): Any? {
-        val uploader = target as p_2
+        val uploader = target as EventUploader
         val events = argument as Iterable<*>
-        // All events go in a single w call, and nothing is returned.
-        uploader.c.w(events)
+        // All events go in a single recordSuccess call, and nothing is returned.
+        uploader.eventStore.recordSuccess(events)
         return null
     }
 

@@ -31,7 +31,7 @@ import com.google.firebase.remoteconfig.RemoteConfigRegistrar
 
 import r3.s_2
 
-import app.data.I0_2
+import app.data.Div
 import app.logging.TaggedLog
 
 import x.d0_2
@@ -155,7 +155,7 @@ class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3
 
         /** Only checks that both arguments are non-null. */
         @JvmStatic
-        fun checkDivCallback(div: I0_2, callBack: r_2.a_2) {
+        fun checkDivCallback(div: Div, callBack: r_2.a_2) {
         }
 
         @JvmStatic

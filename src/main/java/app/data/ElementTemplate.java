@@ -7,9 +7,9 @@ import java.util.List;
  * types. Visibility actions exist both as one item and as a list.
  */
 public interface ElementTemplate {
-    v_2 getAccessibility();
+    Accessibility getAccessibility();
 
-    List<P0_2> getActions();
+    List<Action> getActions();
 
     j6.b_2<HorizontalAlignment> getAlignmentHorizontal();
 
@@ -17,45 +17,45 @@ public interface ElementTemplate {
 
     j6.b_2<Double> getAlpha();
 
-    List<d0_2> getBackgrounds();
+    List<Background> getBackgrounds();
 
-    J3_2 getBorder();
+    Border getBorder();
 
     j6.b_2<Long> getColumnSpan();
 
-    List<X0_2> getExtensions();
+    List<Extension> getExtensions();
 
-    l1_2 getFocus();
+    Focus getFocus();
 
-    b3_2 getHeight();
+    ElementSize getHeight();
 
     String getId();
 
-    V0_2 getMargins();
+    EdgeInsets getMargins();
 
-    V0_2 getPaddings();
+    EdgeInsets getPaddings();
 
     j6.b_2<Long> getRowSpan();
 
-    List<M3_2> getTooltips();
+    List<Tooltip> getTooltips();
 
-    j0_2 getTransform();
+    Transform getTransform();
 
-    q0_2 getTransitionChange();
+    ChangeTransition getTransitionChange();
 
-    Y_2 getTransitionIn();
+    AppearanceTransition getTransitionIn();
 
-    Y_2 getTransitionOut();
+    AppearanceTransition getTransitionOut();
 
-    List<G3_2> getTransitionTriggers();
+    List<TransitionTrigger> getTransitionTriggers();
 
-    List<x_2> getVariables();
+    List<Variable> getVariables();
 
-    j6.b_2<Y3_2> getVisibility();
+    j6.b_2<Visibility> getVisibility();
 
-    Z3_2 getVisibilityAction();
+    VisibilityAction getVisibilityAction();
 
-    List<Z3_2> getVisibilityActions();
+    List<VisibilityAction> getVisibilityActions();
 
-    b3_2 getWidth();
+    ElementSize getWidth();
 }

@@ -3,14 +3,14 @@ package app.data;
 import android.net.Uri;
 
 /**
- * Every accessor returns a j6.b_2 wrapper except getStyle, which returns O_2 directly.
+ * Every accessor returns a j6.b_2 wrapper except getStyle, which returns MediaItemStyle directly.
  */
 public interface MediaItemTemplate {
     j6.b_2<Long> getDuration();
 
     j6.b_2<Uri> getImageUri();
 
-    O_2 getStyle();
+    MediaItemStyle getStyle();
 
     j6.b_2<String> getTitle();
 

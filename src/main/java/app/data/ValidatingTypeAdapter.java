@@ -71,7 +71,7 @@ public final class ValidatingTypeAdapter implements U5.m_2, androidx.camera.core
                     importance = jsonReader.nextInt();
                     break;
                 case "frames":
-                    frames = z3.a_2.c(jsonReader, new u3_2(15));
+                    frames = z3.a_2.c(jsonReader, new CrashElementDecoder(15));
                     break;
                 default:
                     // Unknown keys are skipped so that extra fields do not stop parsing.

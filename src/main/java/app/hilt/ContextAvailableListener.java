@@ -24,7 +24,7 @@ public final class ContextAvailableListener implements androidx.activity.context
             return;
         }
         hiltAppCompatActivity.injected = true;
-        i_2 component = (i_2) hiltAppCompatActivity.g();
+        DashboardActivityComponent component = (DashboardActivityComponent) hiltAppCompatActivity.g();
         DashboardActivity dashboardActivity = (DashboardActivity) hiltAppCompatActivity;
         component.getClass();
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteConstraintException
 import android.graphics.Typeface
 import androidx.core.util.Pair
 import androidx.work.impl.WorkDatabase
-import app.data.n1_2.BOLD
+import app.data.FontWeight.BOLD
 import com.android.billingclient.api.p_2
 import com.google.android.gms.internal.play_billing.zzga
 import com.google.android.gms.internal.play_billing.zzgu

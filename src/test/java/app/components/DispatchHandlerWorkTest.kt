@@ -65,16 +65,16 @@ class DispatchHandlerWorkTest {
 
     @Test
     fun uploadSteps() {
-        val uploader = p_2()
+        val uploader = EventUploader()
         val context = x2.j_2()
-        uploader.c.pending[context] = mutableListOf("e1", "e2")
+        uploader.eventStore.pending[context] = mutableListOf("e1", "e2")
         assertEquals(listOf("e1", "e2"), ContinuationAdapter(0, uploader, context).execute())
         assertNull(ValueCallbackAdapter(0, uploader, listOf("e1")).execute())
         assertEquals(listOf("e2"), ContinuationAdapter(0, uploader, context).execute())
         assertNull(StoredValueAdapter(0, uploader, hashMapOf("logA" to 3)).execute())
-        assertEquals(mapOf("logA" to mapOf(A2.c_2.a_2.INVALID_PAYLOD to 3L)), uploader.i.dropped)
+        assertEquals(mapOf("logA" to mapOf(A2.c_2.a_2.INVALID_PAYLOD to 3L)), uploader.clientMetrics.dropped)
         assertNull(CallbackAdapter(uploader, 1).execute())
-        assertTrue(uploader.i.dropped.isEmpty())
+        assertTrue(uploader.clientMetrics.dropped.isEmpty())
         assertEquals(3, CallbackAdapter(E2.c_2 { 3 }, 0).execute())
     }
 

@@ -16,7 +16,7 @@ class HiltAppCompatActivityStartTest {
         val controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
         val activity = controller.get()
         assertTrue(activity.injected)
-        assertTrue(activity.g() is i_2)
+        assertTrue(activity.g() is DashboardActivityComponent)
         assertNotNull(ViewModelProvider(activity)[Model::class.java])
         val holder = activity.savedStateHolder
         assertNotNull(holder.d)

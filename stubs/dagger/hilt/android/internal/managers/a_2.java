@@ -4,7 +4,7 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 
 import X7.x_2;
-import app.hilt.i_2;
+import app.hilt.DashboardActivityComponent;
 
 public class a_2 {
     private Object component;
@@ -15,7 +15,7 @@ public class a_2 {
 
     public Object g() {
         if (component == null) {
-            component = new i_2() {
+            component = new DashboardActivityComponent() {
             };
         }
         return component;

@@ -1,5 +1,5 @@
 package app.hilt;
 
 /** The dashboard activity's injection component. */
-public interface i_2 {
+public interface DashboardActivityComponent {
 }

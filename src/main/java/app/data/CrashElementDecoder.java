@@ -11,10 +11,10 @@ import java.util.Map;
  * Decodes one JSON element of a crash record; the id names the element (15: one stack frame of a
  * thread record, read as its named scalar fields in order).
  */
-public final class u3_2 implements z3.a_2.a_3 {
+public final class CrashElementDecoder implements z3.a_2.a_3 {
     public final int id;
 
-    public u3_2(int id) {
+    public CrashElementDecoder(int id) {
         this.id = id;
     }
 

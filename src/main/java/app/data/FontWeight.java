@@ -1,7 +1,7 @@
 package app.data;
 
 /** Font weight of a text element; the typeface provider maps it to a typeface. */
-public enum n1_2 {
+public enum FontWeight {
     LIGHT,
     MEDIUM,
     REGULAR,

@@ -1,5 +1,5 @@
 package app.data;
 
 /** A div model handed to the div callbacks. */
-public class I0_2 {
+public class Div {
 }

@@ -1,16 +1,16 @@
 package app.callbacks
 
 /**
- * Uploads stored transport events. [c] keeps the events waiting for upload, [i] counts the events
- * dropped before upload. Callers run each step inside the guard's critical section.
+ * Uploads stored transport events. [eventStore] keeps the events waiting for upload, [clientMetrics]
+ * counts the events dropped before upload. Callers run each step inside the guard's critical section.
  */
-class p_2 {
+class EventUploader {
 
     @JvmField
-    val c = EventStore()
+    val eventStore = EventStore()
 
     @JvmField
-    val i = ClientMetrics()
+    val clientMetrics = ClientMetrics()
 
     /** The events waiting for upload, per transport context, in arrival order. */
     class EventStore {
@@ -18,10 +18,10 @@ class p_2 {
         val pending = LinkedHashMap<x2.j_2, MutableList<Any?>>()
 
         /** The batch waiting for [context]; empty when nothing waits. */
-        fun f0(context: x2.j_2): List<Any?> = pending[context].orEmpty().toList()
+        fun loadBatch(context: x2.j_2): List<Any?> = pending[context].orEmpty().toList()
 
         /** Records [events] as sent: they leave every pending list. */
-        fun w(events: Iterable<*>) {
+        fun recordSuccess(events: Iterable<*>) {
             val sent = events.toSet()
             for (batch in pending.values) batch.removeAll(sent)
         }
@@ -33,10 +33,10 @@ class p_2 {
         val dropped = LinkedHashMap<String, MutableMap<A2.c_2.a_2, Long>>()
 
         /** Starts a new reporting window: every count goes back to zero. */
-        fun a() = dropped.clear()
+        fun resetClientMetrics() = dropped.clear()
 
         /** Adds [count] events of [logSource] dropped for [reason]. */
-        fun d(count: Int, reason: A2.c_2.a_2, logSource: String) {
+        fun recordLogEventDropped(count: Int, reason: A2.c_2.a_2, logSource: String) {
             val counts = dropped.getOrPut(logSource) { LinkedHashMap() }
             counts[reason] = (counts[reason] ?: 0L) + count
         }
