@@ -17,12 +17,10 @@ suspend fun initVideoRecordingCoroutine(service: NoScreenVideoRecorderService) {
         NoScreenVideoRecorderService.pendingJob = null
     }
 
-    val NoScreenVideoRecorderService_this = service
-    val settingsHelper_this_context = SettingsUtils.getSettings(service)
     // Settings are reset before setUpRecorder reads them.
-    settingsHelper_this_context.reset()
+    SettingsUtils.getSettings(service).reset()
 
-    NoScreenVideoRecorderService.setUpRecorder(NoScreenVideoRecorderService_this)
+    NoScreenVideoRecorderService.setUpRecorder(service)
 
     val recordDuration =
         SettingsUtils.getSettings(service).getPrefs()
@@ -34,7 +32,7 @@ suspend fun initVideoRecordingCoroutine(service: NoScreenVideoRecorderService) {
         // The default "60" gives 3,600,000 ms; a non-numeric value makes toLong throw.
         val timerTime = TimeUnit.MINUTES.toMillis(recordDuration.toLong())
 
-        Log.e("CountDownTime", "" + timerTime)
+        Log.e("CountDownTime", timerTime.toString())
         // No timer starts when the stored value is null.
         NoScreenVideoRecorderService.countDownTimer = RecordingCountDownTimer(service, timerTime).start()
     }

@@ -8,10 +8,10 @@ suspend fun recordingTimerCoroutine(service: NoScreenVideoRecorderService) {
     // !! throws if isRecording holds no value.
     while (NoScreenVideoRecorderService.isRecording.value!!) {
         service.currentSegmentTime = System.currentTimeMillis() - service.segmentStartTime
-        NoScreenVideoRecorderService.recordingTime.k(service.accumulatedTime + service.currentSegmentTime)
+        NoScreenVideoRecorderService.recordingTime.value = service.accumulatedTime + service.currentSegmentTime
         // Count one more second each time a full second has passed
         if (NoScreenVideoRecorderService.recordingTime.value!! >= service.lastSecondMark + 1000L) {
-            service.recordingSeconds.k(service.recordingSeconds.value!! + 1)
+            service.recordingSeconds.value = service.recordingSeconds.value!! + 1
             service.lastSecondMark += 1000L
         }
 

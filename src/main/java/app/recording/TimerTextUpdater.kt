@@ -8,10 +8,10 @@ import com.pt.auto.background.video.recorder.hidden.camera.R
 import com.pt.auto.background.video.recorder.hidden.camera.service.NoScreenVideoRecorderService
 
 object TimerTextUpdater : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         NoScreenVideoRecorderService.overlayView?.findViewById<TextView>(R.id.txtTimer)
             ?.let { timerView ->
-                timerView.post(ArgRunnable(2, timerView, p1))
+                timerView.post(ArgRunnable(2, timerView, text))
             }
     }
 }

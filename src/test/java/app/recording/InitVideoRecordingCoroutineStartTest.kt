@@ -73,7 +73,7 @@ class InitVideoRecordingCoroutineStartTest {
         svc.accumulatedTime = 10_000
         svc.segmentStartTime = System.currentTimeMillis() - 2_500
         svc.lastSecondMark = 11_000
-        svc.recordingSeconds.k(11)
+        svc.recordingSeconds.value = 11
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50))
         assertEquals(12, svc.recordingSeconds.value)
         assertTrue(Rec.recordingTime.value!! in 12_500L..13_400L)

@@ -17,8 +17,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.core.app.NotificationCompat
+import androidx.lifecycle.MutableLiveData
 import app.callbacks.CallbackAdapter
-import app.recording.LiveValue
 import app.recording.TimerTextUpdater
 import app.recording.initVideoRecordingCoroutine
 import app.recording.recordingTimerCoroutine
@@ -37,7 +37,7 @@ class NoScreenVideoRecorderService : Service() {
     var segmentStartTime = 0L
     var accumulatedTime = 0L
     var lastSecondMark = 0L
-    val recordingSeconds = LiveValue(0)
+    val recordingSeconds = MutableLiveData(0)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     var recorder: MediaRecorder? = null
     var outputFile: File? = null
@@ -92,7 +92,7 @@ class NoScreenVideoRecorderService : Service() {
 
     /** Ends the timer and the count-down; the recorder is released as [pendingJob]. */
     fun stopRecording() {
-        isRecording.k(false)
+        isRecording.value = false
         countDownTimer?.cancel()
         countDownTimer = null
         val r = recorder ?: return
@@ -112,15 +112,15 @@ class NoScreenVideoRecorderService : Service() {
         super.onDestroy()
     }
 
-    companion object s {
+    companion object {
         const val ACTION_START = "com.pt.auto.background.video.recorder.hidden.camera.START"
         const val ACTION_STOP = "com.pt.auto.background.video.recorder.hidden.camera.STOP"
         private const val TAG = "NoScreenVideoRecorder"
 
         var pendingJob: Job? = null
         var countDownTimer: CountDownTimer? = null
-        val isRecording = LiveValue(false)
-        val recordingTime = LiveValue(0L)
+        val isRecording = MutableLiveData(false)
+        val recordingTime = MutableLiveData(0L)
         var overlayView: View? = null
 
         /** Starts a recording into a new file, the running-time count and the overlay. */
@@ -162,10 +162,10 @@ class NoScreenVideoRecorderService : Service() {
             service.accumulatedTime = 0L
             service.currentSegmentTime = 0L
             service.lastSecondMark = 0L
-            service.recordingSeconds.k(0)
-            recordingTime.k(0L)
+            service.recordingSeconds.value = 0
+            recordingTime.value = 0L
             service.segmentStartTime = System.currentTimeMillis()
-            isRecording.k(true)
+            isRecording.value = true
             service.scope.launch { recordingTimerCoroutine(service) }
         }
     }
