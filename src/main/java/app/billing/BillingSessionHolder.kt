@@ -98,7 +98,7 @@ class BillingSessionHolder(@JvmField val kind: Int) : n_2, q1.e_2 {
     }
 
     public override fun a(preference: q1.d_2) {
-        val database: j_2 = primary as j_2
+        val database = primary as j_2
         database.b()
         // If f throws, m is skipped, and j still runs in the finally block.
         database.c()
@@ -162,7 +162,7 @@ class BillingSessionHolder(@JvmField val kind: Int) : n_2, q1.e_2 {
             for (entry in entries.entries) {
                 if (entry.key.a == workSpecId) matching.put(entry.key, entry.value)
             }
-            for (key in matching.keys) (secondary as LinkedHashMap<q1.n_2, q_2?>).remove(key)
+            for (key in matching.keys) entries.remove(key)
             return matching.values.toList()
 
         }
@@ -215,14 +215,12 @@ class BillingSessionHolder(@JvmField val kind: Int) : n_2, q1.e_2 {
         if (kind != 0) {
             return super.equals(other)
         }
-        // Only kind 0 compares by content, and only against an r0.c_2 pair. Every other kind uses
-        // identity.
+        // Only kind 0 compares by content, and only against an androidx.core.util.Pair. Every
+        // other kind uses identity.
         if (other !is androidx.core.util.Pair<*, *>) {
             return false
         }
-        val pair = other
-        return ((primary == pair.first || (primary != null && primary == pair.first))
-                && (secondary == pair.second || (secondary != null && secondary == pair.second)))
+        return primary == other.first && secondary == other.second
     }
 
     public override fun hashCode(): Int {
@@ -230,7 +228,7 @@ class BillingSessionHolder(@JvmField val kind: Int) : n_2, q1.e_2 {
             return super.hashCode()
         }
         // A null field hashes to 0. Equal fields cancel out, so a pair (x, x) hashes to 0.
-        return (primary.hashCode() xor (secondary.hashCode()))
+        return primary.hashCode() xor secondary.hashCode()
     }
 
     public override fun toString(): String {

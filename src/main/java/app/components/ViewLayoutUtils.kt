@@ -113,7 +113,8 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, 
         fun layoutChild(manager: DivLayoutManager, view: View, left: Int, top: Int, right: Int, bottom: Int, add: Boolean) {
             val orientation = manager.orientation()
             // Before the container has been measured along its cross axis, a child is laid out as is and kept for later.
-            if (orientation == 1 && manager.view.measuredWidth == 0 || orientation == 0 && manager.view.measuredHeight == 0) {
+            if (orientation == RecyclerView.VERTICAL && manager.view.measuredWidth == 0 ||
+                orientation == RecyclerView.HORIZONTAL && manager.view.measuredHeight == 0) {
                 // Placed at the given bounds without cross-axis alignment. With add false the view
                 // is queued in pendingViews, so restoreDetachedViews can lay it out again with
                 // alignment.
@@ -132,12 +133,7 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, 
             }
             val itemInfo = viewInfo.getOrNull()
 
-            val divElement = itemInfo?.div
-            val element = if (itemInfo == null || divElement == null) {
-                null
-            } else {
-                divElement.properties()
-            }
+            val element = itemInfo?.div?.properties()
 
             val divParameter = itemInfo?.resolver ?: manager.bindingContext.resolver
 
@@ -145,17 +141,16 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, 
 
             var joinOffset = 0
 
-            if (orientation == 1) {
+            if (orientation == RecyclerView.VERTICAL) {
                 val expression = element?.alignmentHorizontal
                 val alignment: GalleryDiv.CrossAlignment
 
                 if (expression != null) {
                     val assign = expression.evaluate(divParameter)
                     if (assign != null) {
-                        val assignment = assign as HorizontalAlignment
                         // LEFT and START both map to START, and RIGHT and END both map to END,
                         // whatever the layout direction.
-                        alignment = when (assignment) {
+                        alignment = when (assign) {
                             HorizontalAlignment.LEFT -> {
                                 GalleryDiv.CrossAlignment.START
                             }
@@ -188,15 +183,14 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, 
             }
 
             var verticalOffset = 0
-            if (orientation == 0) {
+            if (orientation == RecyclerView.HORIZONTAL) {
                 val joinExpression = element?.alignmentVertical
                 val alignment: GalleryDiv.CrossAlignment
 
                 if (joinExpression != null) {
                     val assign = joinExpression.evaluate(divParameter)
                     if (assign != null) {
-                        val joinAssignment = assign as VerticalAlignment
-                        alignment = when (joinAssignment) {
+                        alignment = when (assign) {
                             // There is no baseline alignment; BASELINE is treated as TOP.
                             VerticalAlignment.TOP,
                             VerticalAlignment.BASELINE -> {
@@ -264,8 +258,7 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, 
             // layoutChild with add set to true never adds to or removes from pendingViews, so
             // iterating the set cannot change it; it is cleared only after every view has been
             // laid out again.
-            val pendingSet = manager.pendingViews as Set<*>
-            for (item in pendingSet) {
+            for (item in manager.pendingViews) {
                 val view = item as View
                 manager.layoutChild(view, view.left, view.top, view.right, view.bottom, true)
             }
@@ -291,14 +284,14 @@ class ViewLayoutUtils(@JvmField val kind: Int) : g_2.a_2<g_2>, InstanceFactory, 
             // Null and Subscription.EMPTY are dropped, so the holder keeps only subscriptions that
             // have something to close.
             if (subscription != null && subscription != Subscription.EMPTY) {
-                (holder.subscriptions as MutableCollection<Subscription>).add(subscription)
+                holder.subscriptions.add(subscription)
             }
         }
 
         @JvmStatic
         fun closeSubscriptions(holder: SubscriptionHolder) {
             // If a close throws, later subscriptions stay open and the list is not cleared.
-            val subscriptions = (holder.subscriptions as Iterable<Subscription>).iterator()
+            val subscriptions = holder.subscriptions.iterator()
             while (subscriptions.hasNext()) {
                 val subscription = subscriptions.next()
                 subscription.close()

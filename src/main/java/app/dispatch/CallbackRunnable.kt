@@ -110,11 +110,11 @@ class CallbackRunnable : Runnable {
                     val relaunchMethod = RecreateHelper.relaunchMethod
                     val sdk = Build.VERSION.SDK_INT
                     // From API 28 the platform recreate() is used directly.
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         activity.recreate()
                     } else {
                         // On API 26/27 the activity is relaunched through reflection when the hooks are available
-                        if ((sdk != 26 && sdk != 27 || relaunchMethod != null) &&
+                        if ((sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1 || relaunchMethod != null) &&
                             (RecreateHelper.stopMethod != null || RecreateHelper.legacyStopMethod != null)
                         ) {
                             try {
@@ -129,7 +129,7 @@ class CallbackRunnable : Runnable {
                                         // to the main handler with the activity token.
                                         application.registerActivityLifecycleCallbacks(callbacks)
                                         handler.post(TokenRecorder(callbacks, token))
-                                        val legacy = sdk == 26 || sdk == 27
+                                        val legacy = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1
                                         try {
                                             if (legacy) {
                                                 // The argument list must match the signature of the
