@@ -175,8 +175,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
 
     override fun onChanged(value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val function1 = target as (Any?) -> Any?
-        function1.invoke(value)
+        val observer = target as (Any?) -> Any?
+        observer.invoke(value)
     }
 
     override fun invoke(listener: com.applovin.exoplayer2.a.b_2) {
