@@ -141,7 +141,6 @@ class ConfigHandler(@JvmField val kind: Int) : com.applovin.exoplayer2.e.l_2, r3
     }
 
     override fun a(uri: Uri?, responseHeaders: Map<String, List<String>>?): Array<com.applovin.exoplayer2.e.h_2> {
-
         return B_2.a(this, uri, responseHeaders)
     }
 
